@@ -1,0 +1,132 @@
+// Stand-in for libjomd: the static methods that the generated C bridge calls, one for each native
+// of jomdJNI, with its name and signature. Each hands its work to the stand-in's own classes.
+package com.telrivia.jomd;
+
+import java.util.Date;
+
+final class jomdNative {
+  private jomdNative() {
+  }
+
+  // ---- area: basics (issue 2) ----
+
+  // ---- area: constants and errors ----
+
+  static int OneTickLib_LOGGING_LEVEL_MIN_get() { return 0; }
+  static int OneTickLib_LOGGING_LEVEL_LOW_get() { return 1; }
+  static int OneTickLib_LOGGING_LEVEL_MEDIUM_get() { return 2; }
+  static int OneTickLib_LOGGING_LEVEL_MAX_get() { return 3; }
+  static int CorrectionType_CANCEL_get() { return 0; }
+  static int CorrectionType_CORRECT_get() { return 1; }
+  static int DataType_TYPE_INT8_get() { return 0; }
+  static int DataType_TYPE_INT16_get() { return 1; }
+  static int DataType_TYPE_INT32_get() { return 2; }
+  static int DataType_TYPE_INT64_get() { return 3; }
+  static int DataType_TYPE_STRING_get() { return 4; }
+  static int DataType_TYPE_FLOAT_get() { return 5; }
+  static int DataType_TYPE_DOUBLE_get() { return 6; }
+  static int DataType_TYPE_UINT32_get() { return 7; }
+  static int DataType_TYPE_TIME32_get() { return 8; }
+  static int DataType_TYPE_TIME_MSEC64_get() { return 9; }
+  static int DataType_TYPE_MSEC_DAY_OFFSET_get() { return 10; }
+  static int DataType_TYPE_VARIABLE_get() { return 11; }
+  static int DataType_TYPE_VARIABLE_NUMERIC_get() { return 12; }
+  static int QUALITY_UNKNOWN_get() { return 0; }
+  static int QUALITY_OK_get() { return 1; }
+  static int QUALITY_STALE_get() { return 2; }
+  static int QUALITY_MISSING_get() { return 3; }
+  static int QUALITY_PATCHED_get() { return 4; }
+  static int QUALITY_MOUNT_BAD_get() { return 5; }
+  static int QUALITY_DISCONNECT_get() { return 6; }
+  static int QUALITY_COLLECTOR_FAILURE_get() { return 7; }
+  static int QUALITY_DELAY_STITCHING_WITH_RT_get() { return 8; }
+  static int QUALITY_OK_STITCHING_WITH_RT_get() { return 9; }
+  static int SECURITY_STATUS_UNKNOWN_get() { return 0; }
+  static int SECURITY_STATUS_OK_get() { return 1; }
+  static int SECURITY_STATUS_STALE_get() { return 2; }
+  static int SECURITY_STATUS_CLOSED_get() { return 3; }
+  static int SECURITY_STATUS_INFO_get() { return 4; }
+  static int SECURITY_STATUS_GAP_get() { return 5; }
+  static int SECURITY_STATUS_RECAP_get() { return 6; }
+  static int SECURITY_STATUS_ERROR_get() { return 7; }
+  static int SECURITY_STATUS_OK_OMD_get() { return 8; }
+  static int SERVICE_STATUS_UNKNOWN_get() { return 0; }
+  static int SERVICE_STATUS_DISCONNECT_get() { return 1; }
+  static int SERVICE_STATUS_RECONNECT_get() { return 2; }
+  static int SERVICE_STATUS_STALE_get() { return 3; }
+  static int FidValueDumpWriter_RECORD_UNKNOWN_get() { return 0; }
+  static int FidValueDumpWriter_RECORD_UPDATE_get() { return 1; }
+  static int FidValueDumpWriter_RECORD_IMAGE_get() { return 2; }
+  static int FidValueDumpWriter_RECORD_QUERY_RESPONSE_get() { return 3; }
+  static int OneTickException_ERROR_GENERIC_get() { return 0; }
+  static int OneTickException_ERROR_INTERNAL_get() { return 1; }
+  static int OneTickException_ERROR_INVALID_ARGUMENT_get() { return 2; }
+  static int OneTickException_ERROR_INVALID_INPUT_get() { return 3; }
+  static int OneTickException_ERROR_INVALID_CONFIG_get() { return 4; }
+  static int OneTickException_ERROR_OPENING_FILE_get() { return 5; }
+  static int OneTickException_ERROR_UNSUPPORTED_get() { return 6; }
+  static int OneTickException_ERROR_PERMISSIONS_get() { return 7; }
+  static int OneTickException_ERROR_INVALID_GRAPH_get() { return 8; }
+  static int OneTickException_ERROR_INVALID_VERSION_get() { return 9; }
+  static int OneTickException_ERROR_MISSING_DATA_get() { return 10; }
+  static int OneTickException_ERROR_SOCKET_get() { return 11; }
+  static int OneTickException_ERROR_NETWORK_get() { return 12; }
+  static int OneTickException_ERROR_FILE_IO_get() { return 13; }
+  static int OneTickException_ERROR_CREATING_DIR_get() { return 14; }
+  static int OneTickException_ERROR_INVALID_TYPE_CONVERSION_get() { return 15; }
+  static int OneTickException_ERROR_INVALID_API_USE_get() { return 16; }
+  static int OneTickException_ERROR_ACCESS_get() { return 17; }
+  static int OneTickException_ERROR_OPENING_USER_FILE_get() { return 18; }
+  static int OneTickException_ERROR_SERVER_NOT_READY_get() { return 19; }
+  static int OneTickException_ERROR_ALL_SERVERS_NOT_READY_get() { return 20; }
+
+  /** The native side of a OneTickException. */
+  static final class Error {
+    String message, filename;
+    int code, line;
+
+    Error(String message, int code, String filename, int line) {
+      this.message = message;
+      this.code = code;
+      this.filename = filename;
+      this.line = line;
+    }
+  }
+
+  static void delete_OneTickException(long a) { Heap.remove(a); }
+  static long new_OneTickException__SWIG_0(String message) { return Heap.put(new Error(message, 0, "", 0)); }
+  static long new_OneTickException__SWIG_1(int code, String filename, int line) {
+    return Heap.put(new Error(OneTickException.error_code_t.swigToEnum(code) + " at " + filename + ":" + line, code, filename, line));
+  }
+  static long new_OneTickException__SWIG_2(String filename, int code, String message, int line) { return Heap.put(new Error(message, code, filename, line)); }
+  static String OneTickException_getMessage(long a, OneTickException e) { return Heap.<Error>get(a).message; }
+  static boolean OneTickException_is_user_error(long a, OneTickException e) {
+    int c = Heap.<Error>get(a).code;
+    return c == 2 || c == 3 || c == 4 || c == 5 || c == 8 || c == 10 || c == 15 || c == 16 || c == 18;
+  }
+  static boolean OneTickException_is_connection_error(long a, OneTickException e) {
+    int c = Heap.<Error>get(a).code;
+    return c == 11 || c == 12 || c == 19 || c == 20;
+  }
+  static String OneTickException_get_filename(long a, OneTickException e) { return Heap.<Error>get(a).filename; }
+  static int OneTickException_get_line(long a, OneTickException e) { return Heap.<Error>get(a).line; }
+  static int OneTickException_get_error_code(long a, OneTickException e) { return Heap.<Error>get(a).code; }
+  static void OneTickException_set_error_code(long a, OneTickException e, int code) { Heap.<Error>get(a).code = code; }
+
+  // ---- area: ticks (issue 3) ----
+
+  // ---- area: writers (issue 3) ----
+
+  // ---- area: loading and queries (issue 4) ----
+
+  // ---- area: user processors (issue 5) ----
+
+  // ---- area: saved queries, chains, pool (issue 6) ----
+
+  // ---- area: running, cancelling, monitoring (issue 7) ----
+
+  // ---- area: server contents (issue 8) ----
+
+  static void swig_module_init() {
+  }
+}
