@@ -2,13 +2,28 @@
 // of jomdJNI, with its name and signature. Each hands its work to the stand-in's own classes.
 package com.telrivia.jomd;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 final class jomdNative {
   private jomdNative() {
   }
 
   // ---- area: basics (issue 2) ----
+
+  static long new_StringCollection__SWIG_0() { return Heap.put(new ArrayList<String>()); }
+  static long new_StringCollection__SWIG_1(long size) { return Heap.put(new ArrayList<>(Collections.nCopies((int) size, ""))); }
+  static long StringCollection_size(long a, StringCollection p) { return strings(a).size(); }
+  static boolean StringCollection_isEmpty(long a, StringCollection p) { return strings(a).isEmpty(); }
+  static void StringCollection_clear(long a, StringCollection p) { strings(a).clear(); }
+  static void StringCollection_add(long a, StringCollection p, String s) { strings(a).add(s); }
+  static String StringCollection_get(long a, StringCollection p, int i) { return strings(a).get(Lists.index(strings(a), i)); }
+  static void StringCollection_set(long a, StringCollection p, int i, String s) { strings(a).set(Lists.index(strings(a), i), s); }
+  static void delete_StringCollection(long a) { Heap.remove(a); }
+
+  static List<String> strings(long a) { return Heap.get(a); }
 
   // ---- area: constants and errors ----
 
