@@ -142,6 +142,45 @@ final class jomdNative {
 
   // ---- area: server contents (issue 8) ----
 
+  static long ContextInfo_get_all_context_names() { return Heap.put(Settings.list("contexts")); }
+  static long new_ContextInfo() { return Heap.put(new Object()); }
+  static void delete_ContextInfo(long a) { Heap.remove(a); }
+  static boolean RealtimeDbStat_realtime_db_present(long a, RealtimeDbStat p) { return Heap.<ServerInfo.Stat>get(a).present; }
+  static Date RealtimeDbStat_get_latest_tick_time(long a, RealtimeDbStat p) { return new Date(Heap.<ServerInfo.Stat>get(a).latest); }
+  static long new_RealtimeDbStat() { return Heap.put(new ServerInfo.Stat()); }
+  static void delete_RealtimeDbStat(long a) { Heap.remove(a); }
+  static String DbTickType_get_tick_type_name(long a, DbTickType p) { return Heap.<ServerInfo.TickType>get(a).name; }
+  static long DbTickType_get_fields(long a, DbTickType p) { return Heap.<ServerInfo.TickType>get(a).fieldsCopy(); }
+  static long new_DbTickType() { return Heap.put(new ServerInfo.TickType("", new ArrayList<Field>())); }
+  static void delete_DbTickType(long a) { Heap.remove(a); }
+  static int DbLoadedDateRange_get_start_date(long a, DbLoadedDateRange p) { return Heap.<ServerInfo.DateRange>get(a).start; }
+  static int DbLoadedDateRange_get_end_date(long a, DbLoadedDateRange p) { return Heap.<ServerInfo.DateRange>get(a).end; }
+  static long new_DbLoadedDateRange() { return Heap.put(new ServerInfo.DateRange(0, 0)); }
+  static void delete_DbLoadedDateRange(long a) { Heap.remove(a); }
+  static String DbInfo_get_db_name(long a, DbInfo p) { return Heap.<ServerInfo.Db>get(a).name; }
+  static long new_DbInfo(String name, String version) { return Heap.put(new ServerInfo.Db(name, version)); }
+  static String DbInfo_get_default_db_name(String version) { return ServerInfo.defaultDb(version); }
+  static String DbInfo_get_database_name(long a, DbInfo p) { return Heap.<ServerInfo.Db>get(a).name; }
+  static String DbInfo_get_db_symbology(long a, DbInfo p) { return Heap.<ServerInfo.Db>get(a).symbology(); }
+  static void delete_DbInfo(long a) { Heap.remove(a); }
+  static long FunctionInfo_get_function_descriptions(long a, FunctionInfo p, long c, Connection con) { return ServerInfo.functions(c); }
+  static long new_FunctionInfo() { return Heap.put(new Object()); }
+  static void delete_FunctionInfo(long a) { Heap.remove(a); }
+  static long FunctionDescription_get_parameter_descriptions(long a, FunctionDescription p) { return function(a).paramsCopy(); }
+  static String FunctionDescription_get_name(long a, FunctionDescription p) { return function(a).name; }
+  static void delete_FunctionDescription(long a) { Heap.remove(a); }
+  static String FunctionParameterDescription_get_name(long a, FunctionParameterDescription p) { return param(a).name; }
+  static int FunctionParameterDescription_get_data_type(long a, FunctionParameterDescription p) { return param(a).type; }
+  static int FunctionParameterDescription_get_size(long a, FunctionParameterDescription p) { return param(a).size; }
+  static long FunctionParameterDescription_get_choices(long a, FunctionParameterDescription p) { return Heap.put(new ArrayList<>(param(a).choices)); }
+  static String FunctionParameterDescription_get_default_value(long a, FunctionParameterDescription p) { return param(a).dflt; }
+  static String FunctionParameterDescription_get_description(long a, FunctionParameterDescription p) { return param(a).description; }
+  static void FunctionParameterDescription_set_choices(long a, FunctionParameterDescription p, long c, StringCollection s) { param(a).choices = new ArrayList<>(strings(c)); }
+  static void delete_FunctionParameterDescription(long a) { Heap.remove(a); }
+
+  static ServerInfo.Function function(long a) { return Heap.get(a); }
+  static ServerInfo.Param param(long a) { return Heap.get(a); }
+
   static void swig_module_init() {
   }
 }
