@@ -129,6 +129,117 @@ final class jomdNative {
   static void OneTickException_set_error_code(long a, OneTickException e, int code) { Heap.<Error>get(a).code = code; }
 
   // ---- area: ticks (issue 3) ----
+  static long new_TickField__SWIG_0() { return Heap.put(new Field("", Field.INT8, -1)); }
+  static long new_TickField__SWIG_1(String name, int type, int sizeOrGroup) { return Heap.put(new Field(name, type, sizeOrGroup)); }
+  static String TickField_get_name(long a, TickField p) { return tickField(a).name; }
+  static int TickField_get_type(long a, TickField p) { return tickField(a).type; }
+  static int TickField_get_size(long a, TickField p) { return tickField(a).size; }
+  static void TickField_set_compression_group_index(long a, TickField p, int i) { tickField(a).compressionGroup = i; }
+  static void TickField_set_column_index(long a, TickField p, int i) { tickField(a).column = i; }
+  static void TickField_do_not_compress(long a, TickField p) { tickField(a).compress = false; }
+  static void delete_TickField(long a) { Heap.remove(a); }
+
+  static long new_TickDescriptor__SWIG_0(String feed, boolean noDates) { return Heap.put(new Layout(feed, noDates)); }
+  static long new_TickDescriptor__SWIG_1(long a, TickDescriptor p) { return Heap.put(desc(a).copy()); }
+  static int TickDescriptor_get_num_of_fields(long a, TickDescriptor p) { return desc(a).fields.size(); }
+  static long TickDescriptor_get_tick_descriptor_id(long a, TickDescriptor p) { return desc(a).id; }
+  static int TickDescriptor_get_tick_serialization_version(long a, TickDescriptor p) { return Serial.VERSION; }
+  static int TickDescriptor_get_serialized_tick_size__SWIG_0(long a, TickDescriptor p, boolean[] fixed) { return Serial.size(desc(a), true, fixed); }
+  static int TickDescriptor_get_serialized_tick_size__SWIG_1(long a, TickDescriptor p, boolean time, boolean[] fixed) { return Serial.size(desc(a), time, fixed); }
+  static void TickDescriptor_print_serialized_tick(long a, TickDescriptor p, byte[] tick, boolean snapshot, int changed, char version) { Serial.print(desc(a), tick); }
+  static void TickDescriptor_set_state_key_fields(long a, TickDescriptor p, long keys, StringCollection k, int i) {
+    desc(a).stateKeys.clear();
+    desc(a).stateKeys.addAll(strings(keys));
+    desc(a).stateKeyIndex = i;
+  }
+  static long TickDescriptor_get_field(long a, TickDescriptor p, int i) { return Heap.put(desc(a).field(i).copy()); }
+  static void TickDescriptor_add_field__SWIG_0(long a, TickDescriptor p, String name, int type, boolean array) { addField(a, name, type, STRING_SIZE, -1); }
+  static void TickDescriptor_add_field__SWIG_1(long a, TickDescriptor p, String name, int type) { addField(a, name, type, STRING_SIZE, -1); }
+  static void TickDescriptor_add_field__SWIG_2(long a, TickDescriptor p, long f, TickField fp) { desc(a).add(tickField(f).copy()); }
+  static void TickDescriptor_add_compressed_field(long a, TickDescriptor p, String name, int type, int group) { addField(a, name, type, STRING_SIZE, group); }
+  static void TickDescriptor_add_string_field__SWIG_0(long a, TickDescriptor p, String name, int size, boolean array) { addField(a, name, Field.STRING, size, -1); }
+  static void TickDescriptor_add_string_field__SWIG_1(long a, TickDescriptor p, String name, int size) { addField(a, name, Field.STRING, size, -1); }
+  static void TickDescriptor_add_compressed_string_field(long a, TickDescriptor p, String name, int size, int group) { addField(a, name, Field.STRING, size, group); }
+  static void delete_TickDescriptor(long a) { Heap.remove(a); }
+
+  static int Tick_serialize(long a, Tick p, long d, TickDescriptor dp, Date time, byte[] out, int size, boolean strict, boolean stale, int[] written) {
+    return written[0] = Serial.write(tick(a), desc(d), time.getTime(), out, size, false, false, null);
+  }
+  static void Tick_copy_values(long a, Tick p, long o, Tick op) { tick(a).copyFrom(tick(o)); }
+  static int Tick_get_num_of_fields(long a, Tick p) { return tick(a).values.length; }
+  static int Tick_get_int__SWIG_0(long a, Tick p, String n) { return (int) tick(a).getLong(tick(a).index(n)); }
+  static int Tick_get_int__SWIG_1(long a, Tick p, int i) { return (int) tick(a).getLong(i); }
+  static long Tick_get_int64__SWIG_0(long a, Tick p, String n) { return tick(a).getLong(tick(a).index(n)); }
+  static long Tick_get_int64__SWIG_1(long a, Tick p, int i) { return tick(a).getLong(i); }
+  static double Tick_get_double__SWIG_0(long a, Tick p, int i) { return tick(a).getDouble(i); }
+  static double Tick_get_double__SWIG_1(long a, Tick p, String n) { return tick(a).getDouble(tick(a).index(n)); }
+  static String Tick_get_string__SWIG_0(long a, Tick p, String n) { return tick(a).getString(tick(a).index(n)); }
+  static String Tick_get_string__SWIG_1(long a, Tick p, int i) { return tick(a).getString(i); }
+  static void Tick_set_value__SWIG_0(long a, Tick p, String n, int v) { tick(a).set(tick(a).index(n), (long) v); }
+  static void Tick_set_value__SWIG_1(long a, Tick p, int i, int v) { tick(a).set(i, (long) v); }
+  static int Tick_get_bytes__SWIG_0(long a, Tick p, int i, byte[] b, int size) { return tick(a).getBytes(i, b, size); }
+  static int Tick_get_bytes__SWIG_1(long a, Tick p, String n, byte[] b, int size) { return tick(a).getBytes(tick(a).index(n), b, size); }
+  static int Tick_set_value__SWIG_2(long a, Tick p, int i, byte[] b, int size) { return tick(a).set(i, b, size); }
+  static int Tick_set_value__SWIG_3(long a, Tick p, String n, byte[] b, int size) { return tick(a).set(tick(a).index(n), b, size); }
+  static void Tick_set_value__SWIG_4(long a, Tick p, String n, long v) { tick(a).set(tick(a).index(n), v); }
+  static void Tick_set_value__SWIG_5(long a, Tick p, int i, long v) { tick(a).set(i, v); }
+  static void Tick_set_value__SWIG_6(long a, Tick p, int i, double v) { tick(a).set(i, v); }
+  static void Tick_set_value__SWIG_7(long a, Tick p, String n, double v) { tick(a).set(tick(a).index(n), v); }
+  static void Tick_set_value__SWIG_8(long a, Tick p, int i, String v) { tick(a).set(i, v); }
+  static void Tick_set_value__SWIG_9(long a, Tick p, String n, String v) { tick(a).set(tick(a).index(n), v); }
+  static int Tick_get_type__SWIG_0(long a, Tick p, int i) { return tick(a).field(i).type; }
+  static int Tick_get_type__SWIG_1(long a, Tick p, String n) { return tick(a).field(tick(a).index(n)).type; }
+  static String Tick_field_as_string__SWIG_0(long a, Tick p, int i) { return tick(a).asString(i); }
+  static String Tick_field_as_string__SWIG_1(long a, Tick p, String n) { return tick(a).asString(tick(a).index(n)); }
+  static void delete_Tick(long a) { Heap.remove(a); }
+
+  static long new_DynamicTick__SWIG_0(long h, ArchiveTickDescriptorHandle p) { return Heap.put(new Values(handle(h).layout)); }
+  static long new_DynamicTick__SWIG_1(long h, MemoryTickDescriptorHandle p) { return Heap.put(new Values(handle(h).layout)); }
+  static long new_DynamicTick__SWIG_2(long h, TickDumpWriterTickDescriptorHandle p) { return Heap.put(new Values(handle(h).layout)); }
+  static void delete_DynamicTick(long a) { Heap.remove(a); }
+  static int DynamicTick_serialize(long a, DynamicTick p, long d, TickDescriptor dp, Date time, byte[] out, int size, boolean skipNulls, boolean align, int[] shifts) {
+    return Serial.write(tick(a), desc(d), time.getTime(), out, size, skipNulls, align, shifts);
+  }
+  static int DynamicTick_get_num_of_fields(long a, DynamicTick p) { return tick(a).values.length; }
+  static int DynamicTick_get_int__SWIG_0(long a, DynamicTick p, String n) { return (int) tick(a).getLong(tick(a).index(n)); }
+  static int DynamicTick_get_int__SWIG_1(long a, DynamicTick p, int i) { return (int) tick(a).getLong(i); }
+  static long DynamicTick_get_int64__SWIG_0(long a, DynamicTick p, String n) { return tick(a).getLong(tick(a).index(n)); }
+  static long DynamicTick_get_int64__SWIG_1(long a, DynamicTick p, int i) { return tick(a).getLong(i); }
+  static double DynamicTick_get_double__SWIG_0(long a, DynamicTick p, String n) { return tick(a).getDouble(tick(a).index(n)); }
+  static double DynamicTick_get_double__SWIG_1(long a, DynamicTick p, int i) { return tick(a).getDouble(i); }
+  static void DynamicTick_set_value__SWIG_0(long a, DynamicTick p, String n, int v) { tick(a).set(tick(a).index(n), (long) v); }
+  static void DynamicTick_set_value__SWIG_1(long a, DynamicTick p, int i, int v) { tick(a).set(i, (long) v); }
+  static String DynamicTick_get_string__SWIG_0(long a, DynamicTick p, String n) { return tick(a).getString(tick(a).index(n)); }
+  static String DynamicTick_get_string__SWIG_1(long a, DynamicTick p, int i) { return tick(a).getString(i); }
+  static void DynamicTick_set_value__SWIG_2(long a, DynamicTick p, String n, long v) { tick(a).set(tick(a).index(n), v); }
+  static void DynamicTick_set_value__SWIG_3(long a, DynamicTick p, int i, long v) { tick(a).set(i, v); }
+  static void DynamicTick_set_value__SWIG_4(long a, DynamicTick p, String n, double v) { tick(a).set(tick(a).index(n), v); }
+  static void DynamicTick_set_value__SWIG_5(long a, DynamicTick p, int i, double v) { tick(a).set(i, v); }
+  static int DynamicTick_get_bytes__SWIG_0(long a, DynamicTick p, int i, byte[] b, int size) { return tick(a).getBytes(i, b, size); }
+  static int DynamicTick_get_bytes__SWIG_1(long a, DynamicTick p, String n, byte[] b, int size) { return tick(a).getBytes(tick(a).index(n), b, size); }
+  static int DynamicTick_set_value__SWIG_6(long a, DynamicTick p, int i, byte[] b, int size) { return tick(a).set(i, b, size); }
+  static int DynamicTick_set_value__SWIG_7(long a, DynamicTick p, String n, byte[] b, int size) { return tick(a).set(tick(a).index(n), b, size); }
+  static void DynamicTick_reset(long a, DynamicTick p) { tick(a).reset(); }
+  static void DynamicTick_set_value__SWIG_8(long a, DynamicTick p, int i, String v) { tick(a).set(i, v); }
+  static void DynamicTick_set_value__SWIG_9(long a, DynamicTick p, String n, String v) { tick(a).set(tick(a).index(n), v); }
+  static int DynamicTick_get_type__SWIG_0(long a, DynamicTick p, int i) { return tick(a).field(i).type; }
+  static int DynamicTick_get_type__SWIG_1(long a, DynamicTick p, String n) { return tick(a).field(tick(a).index(n)).type; }
+  static String DynamicTick_field_as_string__SWIG_0(long a, DynamicTick p, int i) { return tick(a).asString(i); }
+  static String DynamicTick_field_as_string__SWIG_1(long a, DynamicTick p, String n) { return tick(a).asString(tick(a).index(n)); }
+
+  /** The size of a string field added without one (add_field with TYPE_STRING). */
+  static final int STRING_SIZE = 64;
+
+  static Field tickField(long a) { return Heap.get(a); }
+  static Layout desc(long a) { return Heap.get(a); }
+  static Values tick(long a) { return Heap.get(a); }
+  static Handle handle(long a) { return Heap.get(a); }
+  static void addField(long a, String name, int type, int size, int group) {
+    Field f = new Field(name, type, type == Field.STRING ? size : group);
+    f.compressionGroup = group;
+    desc(a).add(f);
+  }
+
 
   // ---- area: writers (issue 3) ----
 
