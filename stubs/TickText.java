@@ -6,8 +6,11 @@
 // A new header line comes before the first tick of each layout that differs from the last one.
 package com.telrivia.jomd;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 
 final class TickText {
@@ -40,5 +43,46 @@ final class TickText {
     if (last == tick.layout) return l;
     last = tick.layout;
     return header(tick.layout) + "\n" + l;
+  }
+
+  /** A tick read back from this format. */
+  static final class Row {
+    long millis;
+    String symbol;
+    Values tick;
+  }
+
+  /** Reads back the ticks of lines in this format; lines beginning with # other than headers are skipped. */
+  static List<Row> read(List<String> lines) {
+    List<Row> rows = new ArrayList<>();
+    Layout layout = null;
+    SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss.SSS");
+    format.setTimeZone(TimeZone.getTimeZone("GMT"));
+    for (String l : lines) {
+      String[] p = l.split("\t", -1);
+      if (p[0].equals("#TICK_TYPE")) {
+        layout = new Layout(p[1], false);
+        for (int i = 2; i < p.length; i++) {
+          String[] f = p[i].split("[:()]");
+          layout.add(new Field(f[0], Field.type(f[1]), f.length > 2 ? Integer.parseInt(f[2]) : -1));
+        }
+      } else if (!l.startsWith("#")) {
+        Row r = new Row();
+        try {
+          r.millis = format.parse(p[0]).getTime();
+        } catch (ParseException e) {
+          throw Fail.arg("not a tick line: " + l);
+        }
+        r.symbol = p[1];
+        r.tick = new Values(layout);
+        for (int i = 0; i < r.tick.values.length; i++) {
+          Field f = layout.fields.get(i);
+          String v = p[i + 2];
+          r.tick.values[i] = v.isEmpty() ? null : f.isInteger() ? (Object) Long.valueOf(v) : f.isNumber() ? (Object) Double.valueOf(v) : v;
+        }
+        rows.add(r);
+      }
+    }
+    return rows;
   }
 }

@@ -2,6 +2,8 @@
 // of jomdJNI, with its name and signature. Each hands its work to the stand-in's own classes.
 package com.telrivia.jomd;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -242,6 +244,96 @@ final class jomdNative {
 
 
   // ---- area: writers (issue 3) ----
+  static void delete_ArchiveTickDescriptorHandle(long a) { Heap.remove(a); }
+  static void delete_MemoryTickDescriptorHandle(long a) { Heap.remove(a); }
+  static void delete_TickDumpWriterTickDescriptorHandle(long a) { Heap.remove(a); }
+
+  static long new_ArchiveLoaderTuningParams() { return Heap.put(new Archive.Params()); }
+  static void ArchiveLoaderTuningParams_set_sorted_file_dir_name(long a, ArchiveLoaderTuningParams p, String s) { params(a).sortedDir = s; }
+  static String ArchiveLoaderTuningParams_get_sorted_file_dir_name(long a, ArchiveLoaderTuningParams p) { return params(a).sortedDir; }
+  static void ArchiveLoaderTuningParams_set_max_ticks_in_batch(long a, ArchiveLoaderTuningParams p, int n) { params(a).batch = n; }
+  static int ArchiveLoaderTuningParams_get_max_ticks_in_batch(long a, ArchiveLoaderTuningParams p) { return params(a).batch; }
+  static void ArchiveLoaderTuningParams_set_max_expected_symbols(long a, ArchiveLoaderTuningParams p, int n) { params(a).symbols = n; }
+  static int ArchiveLoaderTuningParams_get_max_expected_symbols(long a, ArchiveLoaderTuningParams p) { return params(a).symbols; }
+  static void ArchiveLoaderTuningParams_set_max_lifetime_hhmmss_for_tmpfiles(long a, ArchiveLoaderTuningParams p, int n) { params(a).lifetime = n; }
+  static int ArchiveLoaderTuningParams_get_max_lifetime_hhmmss_for_tmpfiles(long a, ArchiveLoaderTuningParams p) { return params(a).lifetime; }
+  static void delete_ArchiveLoaderTuningParams(long a) { Heap.remove(a); }
+
+  static long new_ArchiveLoader__SWIG_0(String dir, String category, int year, int month, int day, int option) { return Heap.put(new Archive(dir, category, Archive.date(year, month, day))); }
+  static long new_ArchiveLoader__SWIG_1(String dir, String category, int year, int month, int day) { return Heap.put(new Archive(dir, category, Archive.date(year, month, day))); }
+  static long new_ArchiveLoader__SWIG_2(String dir, String category, int year, int month) { return Heap.put(new Archive(dir, category, Archive.date(year, month, 0))); }
+  static long new_ArchiveLoader__SWIG_3(String dir, String category, int year) { return Heap.put(new Archive(dir, category, Archive.date(year, 0, 0))); }
+  static long new_ArchiveLoader__SWIG_4(String dir, String category) { return Heap.put(new Archive(dir, category, "")); }
+  static long new_ArchiveLoader__SWIG_5(int tuples, String dir, String format, long p, ArchiveLoaderTuningParams pp, boolean gzip) { return Heap.put(new Archive(tuples, dir, format, params(p), gzip)); }
+  static void ArchiveLoader_handle_out_of_order_corrections(long a, ArchiveLoader p, int n) { archive(a).maxWaiting = n; }
+  static void ArchiveLoader_all_ticks_submitted(long a, ArchiveLoader p) { archive(a).allSubmitted(); }
+  static String ArchiveLoader_get_archive_dir(String dir, String category, int date) { return Archive.dir(dir, category, date); }
+  static boolean ArchiveLoader_archive_exists_for_date(String dir, String category, int date) { return Archive.exists(dir, category, date); }
+  static void ArchiveLoader_submit_tick(long a, ArchiveLoader p, String symbol, long h, ArchiveTickDescriptorHandle hp, Date time, long t, DynamicTick tp) { archive(a).tick(symbol, handle(h), time.getTime(), tick(t)); }
+  static void ArchiveLoader_submit_correction(long a, ArchiveLoader p, String symbol, long h, ArchiveTickDescriptorHandle hp, Date time, long t, DynamicTick tp, int kind) {
+    archive(a).correction(symbol, handle(h), time.getTime(), tick(t), kind);
+  }
+  static void ArchiveLoader_do_not_add_omdseq(long a, ArchiveLoader p) { archive(a).seq.on = false; }
+  static long ArchiveLoader_submit_tick_descriptor(long a, ArchiveLoader p, long d, TickDescriptor dp) { return archive(a).handle(d); }
+  static void delete_ArchiveLoader(long a) { Heap.remove(a); }
+
+  static void TickDumpWriter_submit_tick(long a, TickDumpWriter p, String conn, long h, TickDumpWriterTickDescriptorHandle hp, Date time, long t, DynamicTick tp) {
+    tickDump(a).tick(conn, handle(h), time.getTime(), tick(t), null);
+  }
+  static void TickDumpWriter_submit_correction(long a, TickDumpWriter p, String conn, long h, TickDumpWriterTickDescriptorHandle hp, Date time, long t, DynamicTick tp, int kind) {
+    tickDump(a).tick(conn, handle(h), time.getTime(), tick(t), CorrectionType.correction_type_t.swigToEnum(kind).toString());
+  }
+  static long TickDumpWriter_submit_tick_descriptor(long a, TickDumpWriter p, long d, TickDescriptor dp) { return Heap.put(new Handle(desc(d).copy())); }
+  static long new_TickDumpWriter(String dir, String tag, String ext, String secondary) { return Heap.put(new TickDump(dir, tag, ext, secondary)); }
+  static void TickDumpWriter_do_not_add_omdseq(long a, TickDumpWriter p) { tickDump(a).seq.on = false; }
+  static void TickDumpWriter_dump_ticks_synchronously(long a, TickDumpWriter p) { tickDump(a).sync = true; }
+  static void TickDumpWriter_compress_output(long a, TickDumpWriter p) { tickDump(a).compress = true; }
+  static Date TickDumpWriter_get_last_timestamp(long a, TickDumpWriter p) { return new Date(tickDump(a).lastTs); }
+  static String TickDumpWriter_get_filename_for_first_timestamp(long a, TickDumpWriter p, Date time) { return tickDump(a).name(time.getTime()); }
+  static void TickDumpWriter_set_auto_flush_interval(long a, TickDumpWriter p, int s) { tickDump(a).flushSeconds = s; }
+  static void TickDumpWriter_persist_last_timestamp(long a, TickDumpWriter p, boolean on) { tickDump(a).persist = on; }
+  static void TickDumpWriter_limit_max_disk_usage(long a, TickDumpWriter p, long mb, int files) { tickDump(a).maxMb = mb; tickDump(a).maxFiles = files; }
+  static void TickDumpWriter_report_security_status(long a, TickDumpWriter p, Date time, String security, int status, String message) { tickDump(a).security(time.getTime(), security, status, message); }
+  static void TickDumpWriter_report_service_status(long a, TickDumpWriter p, Date time, int status, String message) { tickDump(a).service(time.getTime(), status, message); }
+  static void TickDumpWriter_report_heartbeat(long a, TickDumpWriter p, Date time) { tickDump(a).heartbeat(time.getTime()); }
+  static void TickDumpWriter_flush(long a, TickDumpWriter p) { tickDump(a).flush(); }
+  static void delete_TickDumpWriter(long a) { endDump(a); }
+
+  static void FidValueDumpWriter_report_heartbeat(long a, FidValueDumpWriter p, Date time) { fidDump(a).heartbeat(time.getTime()); }
+  static void FidValueDumpWriter_report_security_status(long a, FidValueDumpWriter p, Date time, String security, int status, String message) { fidDump(a).security(time.getTime(), security, status, message); }
+  static void FidValueDumpWriter_report_service_status(long a, FidValueDumpWriter p, Date time, int status, String message) { fidDump(a).service(time.getTime(), status, message); }
+  static void FidValueDumpWriter_begin_record(long a, FidValueDumpWriter p, int kind, Date time, String security) { fidDump(a).begin(kind, time.getTime(), security); }
+  static void FidValueDumpWriter_end_record(long a, FidValueDumpWriter p) { fidDump(a).end(); }
+  static void FidValueDumpWriter_add_value__SWIG_0(long a, FidValueDumpWriter p, int fid, char v) { fidDump(a).value(fid, Integer.toString(v), FidDump.bytes(2).putChar(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_1(long a, FidValueDumpWriter p, int fid, short v) { fidDump(a).value(fid, Short.toString(v), FidDump.bytes(2).putShort(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_2(long a, FidValueDumpWriter p, int fid, int v) { fidDump(a).value(fid, Integer.toString(v), FidDump.bytes(4).putInt(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_3(long a, FidValueDumpWriter p, int fid, long v) { fidDump(a).value(fid, Long.toString(v), FidDump.bytes(8).putLong(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_4(long a, FidValueDumpWriter p, int fid, float v) { fidDump(a).value(fid, Float.toString(v), FidDump.bytes(4).putFloat(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_5(long a, FidValueDumpWriter p, int fid, double v) { fidDump(a).value(fid, Double.toString(v), FidDump.bytes(8).putDouble(v)); }
+  static Date FidValueDumpWriter_get_last_timestamp(long a, FidValueDumpWriter p) { return new Date(fidDump(a).lastTs); }
+  static void FidValueDumpWriter_persist_last_timestamp(long a, FidValueDumpWriter p, boolean on) { fidDump(a).persist = on; }
+  static void FidValueDumpWriter_set_auto_flush_interval(long a, FidValueDumpWriter p, int s) { fidDump(a).flushSeconds = s; }
+  static void FidValueDumpWriter_add_value__SWIG_6(long a, FidValueDumpWriter p, int fid, String v) { fidDump(a).value(fid, v, ByteBuffer.wrap(v.getBytes(StandardCharsets.ISO_8859_1))); }
+  static long new_FidValueDumpWriter(String dir, String lastTsDir, String bodFile, String eodFile) { return Heap.put(new FidDump(dir, lastTsDir, bodFile, eodFile)); }
+  static void FidValueDumpWriter_do_not_add_omdseq(long a, FidValueDumpWriter p) { fidDump(a).seq.on = false; }
+  static void FidValueDumpWriter_dump_ticks_synchronously(long a, FidValueDumpWriter p) { fidDump(a).sync = true; }
+  static void FidValueDumpWriter_compress_output(long a, FidValueDumpWriter p) { fidDump(a).compress = true; }
+  static void FidValueDumpWriter_record_all_values_as_strings(long a, FidValueDumpWriter p) { fidDump(a).binary = false; }
+  static void FidValueDumpWriter_record_all_values_as_binary(long a, FidValueDumpWriter p) { fidDump(a).binary = true; }
+  static void FidValueDumpWriter_flush(long a, FidValueDumpWriter p) { fidDump(a).flush(); }
+  static void delete_FidValueDumpWriter(long a) { endDump(a); }
+
+  static Archive.Params params(long a) { return Heap.get(a); }
+  static Archive archive(long a) { return Heap.get(a); }
+  static TickDump tickDump(long a) { return Heap.get(a); }
+  static FidDump fidDump(long a) { return Heap.get(a); }
+  /** delete_ of a dump writer: writes what waits, then forgets it. */
+  static void endDump(long a) {
+    Dump d = Heap.get(a);
+    Heap.remove(a);
+    if (d != null) d.close();
+  }
+
 
   // ---- area: loading and queries (issue 4) ----
 
