@@ -2,6 +2,8 @@
 // of jomdJNI, with its name and signature. Each hands its work to the stand-in's own classes.
 package com.telrivia.jomd;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -306,8 +308,209 @@ final class jomdNative {
   static void OneTickException_set_error_code(long a, OneTickException e, int code) { Heap.<Error>get(a).code = code; }
 
   // ---- area: ticks (issue 3) ----
+  static long new_TickField__SWIG_0() { return Heap.put(new Field("", Field.INT8, -1)); }
+  static long new_TickField__SWIG_1(String name, int type, int sizeOrGroup) { return Heap.put(new Field(name, type, sizeOrGroup)); }
+  static String TickField_get_name(long a, TickField p) { return tickField(a).name; }
+  static int TickField_get_type(long a, TickField p) { return tickField(a).type; }
+  static int TickField_get_size(long a, TickField p) { return tickField(a).size; }
+  static void TickField_set_compression_group_index(long a, TickField p, int i) { tickField(a).compressionGroup = i; }
+  static void TickField_set_column_index(long a, TickField p, int i) { tickField(a).column = i; }
+  static void TickField_do_not_compress(long a, TickField p) { tickField(a).compress = false; }
+  static void delete_TickField(long a) { Heap.remove(a); }
+
+  static long new_TickDescriptor__SWIG_0(String feed, boolean noDates) { return Heap.put(new Layout(feed, noDates)); }
+  static long new_TickDescriptor__SWIG_1(long a, TickDescriptor p) { return Heap.put(desc(a).copy()); }
+  static int TickDescriptor_get_num_of_fields(long a, TickDescriptor p) { return desc(a).fields.size(); }
+  static long TickDescriptor_get_tick_descriptor_id(long a, TickDescriptor p) { return desc(a).id; }
+  static int TickDescriptor_get_tick_serialization_version(long a, TickDescriptor p) { return Serial.VERSION; }
+  static int TickDescriptor_get_serialized_tick_size__SWIG_0(long a, TickDescriptor p, boolean[] fixed) { return Serial.size(desc(a), true, fixed); }
+  static int TickDescriptor_get_serialized_tick_size__SWIG_1(long a, TickDescriptor p, boolean time, boolean[] fixed) { return Serial.size(desc(a), time, fixed); }
+  static void TickDescriptor_print_serialized_tick(long a, TickDescriptor p, byte[] tick, boolean snapshot, int changed, char version) { Serial.print(desc(a), tick); }
+  static void TickDescriptor_set_state_key_fields(long a, TickDescriptor p, long keys, StringCollection k, int i) {
+    desc(a).stateKeys.clear();
+    desc(a).stateKeys.addAll(strings(keys));
+    desc(a).stateKeyIndex = i;
+  }
+  static long TickDescriptor_get_field(long a, TickDescriptor p, int i) { return Heap.put(desc(a).field(i).copy()); }
+  static void TickDescriptor_add_field__SWIG_0(long a, TickDescriptor p, String name, int type, boolean array) { addField(a, name, type, STRING_SIZE, -1); }
+  static void TickDescriptor_add_field__SWIG_1(long a, TickDescriptor p, String name, int type) { addField(a, name, type, STRING_SIZE, -1); }
+  static void TickDescriptor_add_field__SWIG_2(long a, TickDescriptor p, long f, TickField fp) { desc(a).add(tickField(f).copy()); }
+  static void TickDescriptor_add_compressed_field(long a, TickDescriptor p, String name, int type, int group) { addField(a, name, type, STRING_SIZE, group); }
+  static void TickDescriptor_add_string_field__SWIG_0(long a, TickDescriptor p, String name, int size, boolean array) { addField(a, name, Field.STRING, size, -1); }
+  static void TickDescriptor_add_string_field__SWIG_1(long a, TickDescriptor p, String name, int size) { addField(a, name, Field.STRING, size, -1); }
+  static void TickDescriptor_add_compressed_string_field(long a, TickDescriptor p, String name, int size, int group) { addField(a, name, Field.STRING, size, group); }
+  static void delete_TickDescriptor(long a) { Heap.remove(a); }
+
+  static int Tick_serialize(long a, Tick p, long d, TickDescriptor dp, Date time, byte[] out, int size, boolean strict, boolean stale, int[] written) {
+    return written[0] = Serial.write(tick(a), desc(d), time.getTime(), out, size, false, false, null);
+  }
+  static void Tick_copy_values(long a, Tick p, long o, Tick op) { tick(a).copyFrom(tick(o)); }
+  static int Tick_get_num_of_fields(long a, Tick p) { return tick(a).values.length; }
+  static int Tick_get_int__SWIG_0(long a, Tick p, String n) { return (int) tick(a).getLong(tick(a).index(n)); }
+  static int Tick_get_int__SWIG_1(long a, Tick p, int i) { return (int) tick(a).getLong(i); }
+  static long Tick_get_int64__SWIG_0(long a, Tick p, String n) { return tick(a).getLong(tick(a).index(n)); }
+  static long Tick_get_int64__SWIG_1(long a, Tick p, int i) { return tick(a).getLong(i); }
+  static double Tick_get_double__SWIG_0(long a, Tick p, int i) { return tick(a).getDouble(i); }
+  static double Tick_get_double__SWIG_1(long a, Tick p, String n) { return tick(a).getDouble(tick(a).index(n)); }
+  static String Tick_get_string__SWIG_0(long a, Tick p, String n) { return tick(a).getString(tick(a).index(n)); }
+  static String Tick_get_string__SWIG_1(long a, Tick p, int i) { return tick(a).getString(i); }
+  static void Tick_set_value__SWIG_0(long a, Tick p, String n, int v) { tick(a).set(tick(a).index(n), (long) v); }
+  static void Tick_set_value__SWIG_1(long a, Tick p, int i, int v) { tick(a).set(i, (long) v); }
+  static int Tick_get_bytes__SWIG_0(long a, Tick p, int i, byte[] b, int size) { return tick(a).getBytes(i, b, size); }
+  static int Tick_get_bytes__SWIG_1(long a, Tick p, String n, byte[] b, int size) { return tick(a).getBytes(tick(a).index(n), b, size); }
+  static int Tick_set_value__SWIG_2(long a, Tick p, int i, byte[] b, int size) { return tick(a).set(i, b, size); }
+  static int Tick_set_value__SWIG_3(long a, Tick p, String n, byte[] b, int size) { return tick(a).set(tick(a).index(n), b, size); }
+  static void Tick_set_value__SWIG_4(long a, Tick p, String n, long v) { tick(a).set(tick(a).index(n), v); }
+  static void Tick_set_value__SWIG_5(long a, Tick p, int i, long v) { tick(a).set(i, v); }
+  static void Tick_set_value__SWIG_6(long a, Tick p, int i, double v) { tick(a).set(i, v); }
+  static void Tick_set_value__SWIG_7(long a, Tick p, String n, double v) { tick(a).set(tick(a).index(n), v); }
+  static void Tick_set_value__SWIG_8(long a, Tick p, int i, String v) { tick(a).set(i, v); }
+  static void Tick_set_value__SWIG_9(long a, Tick p, String n, String v) { tick(a).set(tick(a).index(n), v); }
+  static int Tick_get_type__SWIG_0(long a, Tick p, int i) { return tick(a).field(i).type; }
+  static int Tick_get_type__SWIG_1(long a, Tick p, String n) { return tick(a).field(tick(a).index(n)).type; }
+  static String Tick_field_as_string__SWIG_0(long a, Tick p, int i) { return tick(a).asString(i); }
+  static String Tick_field_as_string__SWIG_1(long a, Tick p, String n) { return tick(a).asString(tick(a).index(n)); }
+  static void delete_Tick(long a) { Heap.remove(a); }
+
+  static long new_DynamicTick__SWIG_0(long h, ArchiveTickDescriptorHandle p) { return Heap.put(new Values(handle(h).layout)); }
+  static long new_DynamicTick__SWIG_1(long h, MemoryTickDescriptorHandle p) { return Heap.put(new Values(handle(h).layout)); }
+  static long new_DynamicTick__SWIG_2(long h, TickDumpWriterTickDescriptorHandle p) { return Heap.put(new Values(handle(h).layout)); }
+  static void delete_DynamicTick(long a) { Heap.remove(a); }
+  static int DynamicTick_serialize(long a, DynamicTick p, long d, TickDescriptor dp, Date time, byte[] out, int size, boolean skipNulls, boolean align, int[] shifts) {
+    return Serial.write(tick(a), desc(d), time.getTime(), out, size, skipNulls, align, shifts);
+  }
+  static int DynamicTick_get_num_of_fields(long a, DynamicTick p) { return tick(a).values.length; }
+  static int DynamicTick_get_int__SWIG_0(long a, DynamicTick p, String n) { return (int) tick(a).getLong(tick(a).index(n)); }
+  static int DynamicTick_get_int__SWIG_1(long a, DynamicTick p, int i) { return (int) tick(a).getLong(i); }
+  static long DynamicTick_get_int64__SWIG_0(long a, DynamicTick p, String n) { return tick(a).getLong(tick(a).index(n)); }
+  static long DynamicTick_get_int64__SWIG_1(long a, DynamicTick p, int i) { return tick(a).getLong(i); }
+  static double DynamicTick_get_double__SWIG_0(long a, DynamicTick p, String n) { return tick(a).getDouble(tick(a).index(n)); }
+  static double DynamicTick_get_double__SWIG_1(long a, DynamicTick p, int i) { return tick(a).getDouble(i); }
+  static void DynamicTick_set_value__SWIG_0(long a, DynamicTick p, String n, int v) { tick(a).set(tick(a).index(n), (long) v); }
+  static void DynamicTick_set_value__SWIG_1(long a, DynamicTick p, int i, int v) { tick(a).set(i, (long) v); }
+  static String DynamicTick_get_string__SWIG_0(long a, DynamicTick p, String n) { return tick(a).getString(tick(a).index(n)); }
+  static String DynamicTick_get_string__SWIG_1(long a, DynamicTick p, int i) { return tick(a).getString(i); }
+  static void DynamicTick_set_value__SWIG_2(long a, DynamicTick p, String n, long v) { tick(a).set(tick(a).index(n), v); }
+  static void DynamicTick_set_value__SWIG_3(long a, DynamicTick p, int i, long v) { tick(a).set(i, v); }
+  static void DynamicTick_set_value__SWIG_4(long a, DynamicTick p, String n, double v) { tick(a).set(tick(a).index(n), v); }
+  static void DynamicTick_set_value__SWIG_5(long a, DynamicTick p, int i, double v) { tick(a).set(i, v); }
+  static int DynamicTick_get_bytes__SWIG_0(long a, DynamicTick p, int i, byte[] b, int size) { return tick(a).getBytes(i, b, size); }
+  static int DynamicTick_get_bytes__SWIG_1(long a, DynamicTick p, String n, byte[] b, int size) { return tick(a).getBytes(tick(a).index(n), b, size); }
+  static int DynamicTick_set_value__SWIG_6(long a, DynamicTick p, int i, byte[] b, int size) { return tick(a).set(i, b, size); }
+  static int DynamicTick_set_value__SWIG_7(long a, DynamicTick p, String n, byte[] b, int size) { return tick(a).set(tick(a).index(n), b, size); }
+  static void DynamicTick_reset(long a, DynamicTick p) { tick(a).reset(); }
+  static void DynamicTick_set_value__SWIG_8(long a, DynamicTick p, int i, String v) { tick(a).set(i, v); }
+  static void DynamicTick_set_value__SWIG_9(long a, DynamicTick p, String n, String v) { tick(a).set(tick(a).index(n), v); }
+  static int DynamicTick_get_type__SWIG_0(long a, DynamicTick p, int i) { return tick(a).field(i).type; }
+  static int DynamicTick_get_type__SWIG_1(long a, DynamicTick p, String n) { return tick(a).field(tick(a).index(n)).type; }
+  static String DynamicTick_field_as_string__SWIG_0(long a, DynamicTick p, int i) { return tick(a).asString(i); }
+  static String DynamicTick_field_as_string__SWIG_1(long a, DynamicTick p, String n) { return tick(a).asString(tick(a).index(n)); }
+
+  /** The size of a string field added without one (add_field with TYPE_STRING). */
+  static final int STRING_SIZE = 64;
+
+  static Field tickField(long a) { return Heap.get(a); }
+  static Layout desc(long a) { return Heap.get(a); }
+  static Values tick(long a) { return Heap.get(a); }
+  static Handle handle(long a) { return Heap.get(a); }
+  static void addField(long a, String name, int type, int size, int group) {
+    Field f = new Field(name, type, type == Field.STRING ? size : group);
+    f.compressionGroup = group;
+    desc(a).add(f);
+  }
+
 
   // ---- area: writers (issue 3) ----
+  static void delete_ArchiveTickDescriptorHandle(long a) { Heap.remove(a); }
+  static void delete_MemoryTickDescriptorHandle(long a) { Heap.remove(a); }
+  static void delete_TickDumpWriterTickDescriptorHandle(long a) { Heap.remove(a); }
+
+  static long new_ArchiveLoaderTuningParams() { return Heap.put(new Archive.Params()); }
+  static void ArchiveLoaderTuningParams_set_sorted_file_dir_name(long a, ArchiveLoaderTuningParams p, String s) { params(a).sortedDir = s; }
+  static String ArchiveLoaderTuningParams_get_sorted_file_dir_name(long a, ArchiveLoaderTuningParams p) { return params(a).sortedDir; }
+  static void ArchiveLoaderTuningParams_set_max_ticks_in_batch(long a, ArchiveLoaderTuningParams p, int n) { params(a).batch = n; }
+  static int ArchiveLoaderTuningParams_get_max_ticks_in_batch(long a, ArchiveLoaderTuningParams p) { return params(a).batch; }
+  static void ArchiveLoaderTuningParams_set_max_expected_symbols(long a, ArchiveLoaderTuningParams p, int n) { params(a).symbols = n; }
+  static int ArchiveLoaderTuningParams_get_max_expected_symbols(long a, ArchiveLoaderTuningParams p) { return params(a).symbols; }
+  static void ArchiveLoaderTuningParams_set_max_lifetime_hhmmss_for_tmpfiles(long a, ArchiveLoaderTuningParams p, int n) { params(a).lifetime = n; }
+  static int ArchiveLoaderTuningParams_get_max_lifetime_hhmmss_for_tmpfiles(long a, ArchiveLoaderTuningParams p) { return params(a).lifetime; }
+  static void delete_ArchiveLoaderTuningParams(long a) { Heap.remove(a); }
+
+  static long new_ArchiveLoader__SWIG_0(String dir, String category, int year, int month, int day, int option) { return Heap.put(new Archive(dir, category, Archive.date(year, month, day))); }
+  static long new_ArchiveLoader__SWIG_1(String dir, String category, int year, int month, int day) { return Heap.put(new Archive(dir, category, Archive.date(year, month, day))); }
+  static long new_ArchiveLoader__SWIG_2(String dir, String category, int year, int month) { return Heap.put(new Archive(dir, category, Archive.date(year, month, 0))); }
+  static long new_ArchiveLoader__SWIG_3(String dir, String category, int year) { return Heap.put(new Archive(dir, category, Archive.date(year, 0, 0))); }
+  static long new_ArchiveLoader__SWIG_4(String dir, String category) { return Heap.put(new Archive(dir, category, "")); }
+  static long new_ArchiveLoader__SWIG_5(int tuples, String dir, String format, long p, ArchiveLoaderTuningParams pp, boolean gzip) { return Heap.put(new Archive(tuples, dir, format, params(p), gzip)); }
+  static void ArchiveLoader_handle_out_of_order_corrections(long a, ArchiveLoader p, int n) { archive(a).maxWaiting = n; }
+  static void ArchiveLoader_all_ticks_submitted(long a, ArchiveLoader p) { archive(a).allSubmitted(); }
+  static String ArchiveLoader_get_archive_dir(String dir, String category, int date) { return Archive.dir(dir, category, date); }
+  static boolean ArchiveLoader_archive_exists_for_date(String dir, String category, int date) { return Archive.exists(dir, category, date); }
+  static void ArchiveLoader_submit_tick(long a, ArchiveLoader p, String symbol, long h, ArchiveTickDescriptorHandle hp, Date time, long t, DynamicTick tp) { archive(a).tick(symbol, handle(h), time.getTime(), tick(t)); }
+  static void ArchiveLoader_submit_correction(long a, ArchiveLoader p, String symbol, long h, ArchiveTickDescriptorHandle hp, Date time, long t, DynamicTick tp, int kind) {
+    archive(a).correction(symbol, handle(h), time.getTime(), tick(t), kind);
+  }
+  static void ArchiveLoader_do_not_add_omdseq(long a, ArchiveLoader p) { archive(a).seq.on = false; }
+  static long ArchiveLoader_submit_tick_descriptor(long a, ArchiveLoader p, long d, TickDescriptor dp) { return archive(a).handle(d); }
+  static void delete_ArchiveLoader(long a) { Heap.remove(a); }
+
+  static void TickDumpWriter_submit_tick(long a, TickDumpWriter p, String conn, long h, TickDumpWriterTickDescriptorHandle hp, Date time, long t, DynamicTick tp) {
+    tickDump(a).tick(conn, handle(h), time.getTime(), tick(t), null);
+  }
+  static void TickDumpWriter_submit_correction(long a, TickDumpWriter p, String conn, long h, TickDumpWriterTickDescriptorHandle hp, Date time, long t, DynamicTick tp, int kind) {
+    tickDump(a).tick(conn, handle(h), time.getTime(), tick(t), CorrectionType.correction_type_t.swigToEnum(kind).toString());
+  }
+  static long TickDumpWriter_submit_tick_descriptor(long a, TickDumpWriter p, long d, TickDescriptor dp) { return Heap.put(new Handle(desc(d).copy())); }
+  static long new_TickDumpWriter(String dir, String tag, String ext, String secondary) { return Heap.put(new TickDump(dir, tag, ext, secondary)); }
+  static void TickDumpWriter_do_not_add_omdseq(long a, TickDumpWriter p) { tickDump(a).seq.on = false; }
+  static void TickDumpWriter_dump_ticks_synchronously(long a, TickDumpWriter p) { tickDump(a).sync = true; }
+  static void TickDumpWriter_compress_output(long a, TickDumpWriter p) { tickDump(a).compress = true; }
+  static Date TickDumpWriter_get_last_timestamp(long a, TickDumpWriter p) { return new Date(tickDump(a).lastTs); }
+  static String TickDumpWriter_get_filename_for_first_timestamp(long a, TickDumpWriter p, Date time) { return tickDump(a).name(time.getTime()); }
+  static void TickDumpWriter_set_auto_flush_interval(long a, TickDumpWriter p, int s) { tickDump(a).flushSeconds = s; }
+  static void TickDumpWriter_persist_last_timestamp(long a, TickDumpWriter p, boolean on) { tickDump(a).persist = on; }
+  static void TickDumpWriter_limit_max_disk_usage(long a, TickDumpWriter p, long mb, int files) { tickDump(a).maxMb = mb; tickDump(a).maxFiles = files; }
+  static void TickDumpWriter_report_security_status(long a, TickDumpWriter p, Date time, String security, int status, String message) { tickDump(a).security(time.getTime(), security, status, message); }
+  static void TickDumpWriter_report_service_status(long a, TickDumpWriter p, Date time, int status, String message) { tickDump(a).service(time.getTime(), status, message); }
+  static void TickDumpWriter_report_heartbeat(long a, TickDumpWriter p, Date time) { tickDump(a).heartbeat(time.getTime()); }
+  static void TickDumpWriter_flush(long a, TickDumpWriter p) { tickDump(a).flush(); }
+  static void delete_TickDumpWriter(long a) { endDump(a); }
+
+  static void FidValueDumpWriter_report_heartbeat(long a, FidValueDumpWriter p, Date time) { fidDump(a).heartbeat(time.getTime()); }
+  static void FidValueDumpWriter_report_security_status(long a, FidValueDumpWriter p, Date time, String security, int status, String message) { fidDump(a).security(time.getTime(), security, status, message); }
+  static void FidValueDumpWriter_report_service_status(long a, FidValueDumpWriter p, Date time, int status, String message) { fidDump(a).service(time.getTime(), status, message); }
+  static void FidValueDumpWriter_begin_record(long a, FidValueDumpWriter p, int kind, Date time, String security) { fidDump(a).begin(kind, time.getTime(), security); }
+  static void FidValueDumpWriter_end_record(long a, FidValueDumpWriter p) { fidDump(a).end(); }
+  static void FidValueDumpWriter_add_value__SWIG_0(long a, FidValueDumpWriter p, int fid, char v) { fidDump(a).value(fid, Integer.toString(v), FidDump.bytes(2).putChar(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_1(long a, FidValueDumpWriter p, int fid, short v) { fidDump(a).value(fid, Short.toString(v), FidDump.bytes(2).putShort(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_2(long a, FidValueDumpWriter p, int fid, int v) { fidDump(a).value(fid, Integer.toString(v), FidDump.bytes(4).putInt(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_3(long a, FidValueDumpWriter p, int fid, long v) { fidDump(a).value(fid, Long.toString(v), FidDump.bytes(8).putLong(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_4(long a, FidValueDumpWriter p, int fid, float v) { fidDump(a).value(fid, Float.toString(v), FidDump.bytes(4).putFloat(v)); }
+  static void FidValueDumpWriter_add_value__SWIG_5(long a, FidValueDumpWriter p, int fid, double v) { fidDump(a).value(fid, Double.toString(v), FidDump.bytes(8).putDouble(v)); }
+  static Date FidValueDumpWriter_get_last_timestamp(long a, FidValueDumpWriter p) { return new Date(fidDump(a).lastTs); }
+  static void FidValueDumpWriter_persist_last_timestamp(long a, FidValueDumpWriter p, boolean on) { fidDump(a).persist = on; }
+  static void FidValueDumpWriter_set_auto_flush_interval(long a, FidValueDumpWriter p, int s) { fidDump(a).flushSeconds = s; }
+  static void FidValueDumpWriter_add_value__SWIG_6(long a, FidValueDumpWriter p, int fid, String v) { fidDump(a).value(fid, v, ByteBuffer.wrap(v.getBytes(StandardCharsets.ISO_8859_1))); }
+  static long new_FidValueDumpWriter(String dir, String lastTsDir, String bodFile, String eodFile) { return Heap.put(new FidDump(dir, lastTsDir, bodFile, eodFile)); }
+  static void FidValueDumpWriter_do_not_add_omdseq(long a, FidValueDumpWriter p) { fidDump(a).seq.on = false; }
+  static void FidValueDumpWriter_dump_ticks_synchronously(long a, FidValueDumpWriter p) { fidDump(a).sync = true; }
+  static void FidValueDumpWriter_compress_output(long a, FidValueDumpWriter p) { fidDump(a).compress = true; }
+  static void FidValueDumpWriter_record_all_values_as_strings(long a, FidValueDumpWriter p) { fidDump(a).binary = false; }
+  static void FidValueDumpWriter_record_all_values_as_binary(long a, FidValueDumpWriter p) { fidDump(a).binary = true; }
+  static void FidValueDumpWriter_flush(long a, FidValueDumpWriter p) { fidDump(a).flush(); }
+  static void delete_FidValueDumpWriter(long a) { endDump(a); }
+
+  static Archive.Params params(long a) { return Heap.get(a); }
+  static Archive archive(long a) { return Heap.get(a); }
+  static TickDump tickDump(long a) { return Heap.get(a); }
+  static FidDump fidDump(long a) { return Heap.get(a); }
+  /** delete_ of a dump writer: writes what waits, then forgets it. */
+  static void endDump(long a) {
+    Dump d = Heap.get(a);
+    Heap.remove(a);
+    if (d != null) d.close();
+  }
+
 
   // ---- area: loading and queries (issue 4) ----
 
