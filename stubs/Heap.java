@@ -44,7 +44,7 @@ final class Heap {
   /** delete_X: 0 or an unknown address is ignored. */
   static synchronized void remove(long a) {
     Object o = objects.remove(a);
-    if (o != null && addresses.get(o) == a) addresses.remove(o);
+    if (o != null && Long.valueOf(a).equals(addresses.get(o))) addresses.remove(o);
   }
 
   /** What a container keeps of an element added to it. */
