@@ -313,6 +313,157 @@ final class jomdNative {
 
   // ---- area: user processors (issue 5) ----
 
+  static long new_EventProcessorDescription(String a) { return Heap.put(new Extensions.Description(a)); }
+  static void EventProcessorDescription_add_parameter(long a, EventProcessorDescription p, long a2, EpParameterDescription p2) { Heap.<Extensions.Description>get(a).params.add(Heap.copy(Heap.get(a2))); }
+  static long EventProcessorDescription_get_parameter_descriptions(long a, EventProcessorDescription p) { return Heap.put(Extensions.copies(Heap.<Extensions.Description>get(a).params)); }
+  static String EventProcessorDescription_get_name(long a, EventProcessorDescription p) { return Heap.<Extensions.Description>get(a).name; }
+  static void delete_EventProcessorDescription(long a) { Heap.remove(a); }
+  static long EventProcessorInfo_get_event_processor_descriptions(long a, EventProcessorInfo p, long a2, Connection p2) { return Extensions.descriptions(Conn.connected(a2)); }
+  static long new_EventProcessorInfo() { return Heap.put(new Object()); }
+  static void delete_EventProcessorInfo(long a) { Heap.remove(a); }
+  static long new_UDStateVariable() { return Heap.put(new Extensions.Ref(new Extensions.Variable(""))); }
+  static void delete_UDStateVariable(long a) { Heap.remove(a); }
+  static String UDStateVariable_get_name(long a, UDStateVariable p) { return Extensions.variable(a).name; }
+  static int UDStateVariable_get_type(long a, UDStateVariable p) { return Extensions.variable(a).type(); }
+  static int UDStateVariable_get_int(long a, UDStateVariable p) { return (int) Extensions.variable(a).number(); }
+  static long UDStateVariable_get_int64(long a, UDStateVariable p) { return (long) Extensions.variable(a).number(); }
+  static double UDStateVariable_get_double(long a, UDStateVariable p) { return Extensions.variable(a).number(); }
+  static String UDStateVariable_get_string(long a, UDStateVariable p) { return Extensions.variable(a).text(); }
+  static void UDStateVariable_set_value__SWIG_0(long a, UDStateVariable p, int a2) { Extensions.variable(a).set(Field.INT32, (long) a2); }
+  static void UDStateVariable_set_value__SWIG_1(long a, UDStateVariable p, long a2) { Extensions.variable(a).set(Field.INT64, a2); }
+  static void UDStateVariable_set_value__SWIG_2(long a, UDStateVariable p, double a2) { Extensions.variable(a).set(Field.DOUBLE, a2); }
+  static void UDStateVariable_set_value__SWIG_3(long a, UDStateVariable p, String a2) { Extensions.variable(a).set(Field.STRING, a2); }
+  static long new_UDStateVariableTable() { return Heap.put(new Extensions.Ref(new Extensions.Table())); }
+  static void delete_UDStateVariableTable(long a) { Heap.remove(a); }
+  static long UDStateVariableTable_get_variable(long a, UDStateVariableTable p, String a2) { return Heap.put(new Extensions.Ref(Heap.<Extensions.Ref>get(a).<Extensions.Table>to().variable(a2))); }
+  static void delete_JavaUDProcessorGeneric(long a) { Heap.remove(a); }
+  static void JavaUDProcessorGeneric_describe_tick(long a, JavaUDProcessorGeneric p, long a2, TickDescriptor p2) { }
+  static boolean JavaUDProcessorGeneric_process_event(long a, JavaUDProcessorGeneric p, long a2, Tick p2, long a3, Tick p3, Date a4, int a5) { return true; }
+  static void JavaUDProcessorGeneric_propagate_additional_event(long a, JavaUDProcessorGeneric p, long a2, Tick p2, Date a3) { }
+  static void JavaUDProcessorGeneric_propagate_additional_eventSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, long a2, Tick p2, Date a3) { }
+  static void JavaUDProcessorGeneric_process_tick_descriptor(long a, JavaUDProcessorGeneric p, long a2, TickDescriptor p2, int a3) { }
+  static void JavaUDProcessorGeneric_set_symbol_name(long a, JavaUDProcessorGeneric p, String a2, Date a3, int a4) { }
+  static void JavaUDProcessorGeneric_set_symbol_nameSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, String a2, Date a3, int a4) { }
+  static void JavaUDProcessorGeneric_process_symbol_parameters(long a, JavaUDProcessorGeneric p, long a2, NameValuePairs p2, int a3) { }
+  static void JavaUDProcessorGeneric_process_symbol_parametersSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, long a2, NameValuePairs p2, int a3) { }
+  static void JavaUDProcessorGeneric_process_error(long a, JavaUDProcessorGeneric p, int a2, String a3, int a4) { }
+  static void JavaUDProcessorGeneric_process_errorSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, int a2, String a3, int a4) { }
+  static void JavaUDProcessorGeneric_set_source_order_for_source_name(long a, JavaUDProcessorGeneric p, String a2, int a3) { }
+  static void JavaUDProcessorGeneric_set_source_order_for_source_nameSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, String a2, int a3) { }
+  static void JavaUDProcessorGeneric_process_source_tick_type(long a, JavaUDProcessorGeneric p, long a2, tick_type_t p2, int a3) { }
+  static void JavaUDProcessorGeneric_process_source_tick_typeSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, long a2, tick_type_t p2, int a3) { }
+  static boolean JavaUDProcessorGeneric_process_cancellation(long a, JavaUDProcessorGeneric p, long a2, TickDescriptor p2, long a3, Tick p3, long a4, Tick p4, Date a5, Date a6, int a7) { return false; }
+  static boolean JavaUDProcessorGeneric_process_cancellationSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, long a2, TickDescriptor p2, long a3, Tick p3, long a4, Tick p4, Date a5, Date a6, int a7) { return false; }
+  static boolean JavaUDProcessorGeneric_process_correction(long a, JavaUDProcessorGeneric p, long a2, TickDescriptor p2, long a3, TickDescriptor p3, long a4, Tick p4, long a5, Tick p5, long a6, Tick p6, Date a7, Date a8, int a9) { return false; }
+  static boolean JavaUDProcessorGeneric_process_correctionSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, long a2, TickDescriptor p2, long a3, TickDescriptor p3, long a4, Tick p4, long a5, Tick p5, long a6, Tick p6, Date a7, Date a8, int a9) { return false; }
+  static boolean JavaUDProcessorGeneric_done__SWIG_0(long a, JavaUDProcessorGeneric p, long a2, Tick p2) { return false; }
+  static boolean JavaUDProcessorGeneric_doneSwigExplicitJavaUDProcessorGeneric__SWIG_0(long a, JavaUDProcessorGeneric p, long a2, Tick p2) { return false; }
+  static boolean JavaUDProcessorGeneric_done__SWIG_1(long a, JavaUDProcessorGeneric p, long a2, Tick p2, Date a3) { return false; }
+  static boolean JavaUDProcessorGeneric_doneSwigExplicitJavaUDProcessorGeneric__SWIG_1(long a, JavaUDProcessorGeneric p, long a2, Tick p2, Date a3) { return false; }
+  static boolean JavaUDProcessorGeneric_introduces_delay(long a, JavaUDProcessorGeneric p) { return false; }
+  static boolean JavaUDProcessorGeneric_introduces_delaySwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p) { return false; }
+  static boolean JavaUDProcessorGeneric_should_propagate_ticks(long a, JavaUDProcessorGeneric p, int a2) { return true; }
+  static boolean JavaUDProcessorGeneric_should_propagate_ticksSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p, int a2) { return true; }
+  static boolean JavaUDProcessorGeneric_is_data_source(long a, JavaUDProcessorGeneric p) { return false; }
+  static boolean JavaUDProcessorGeneric_is_data_sourceSwigExplicitJavaUDProcessorGeneric(long a, JavaUDProcessorGeneric p) { return false; }
+  static int JavaUDProcessorGeneric_get_number_of_sources(long a, JavaUDProcessorGeneric p) { return Extensions.proc(a).sources; }
+  static void JavaUDProcessorGeneric_change_output_tick_descriptor(long a, JavaUDProcessorGeneric p, long a2, TickDescriptor p2) { Extensions.proc(a).output = Heap.<Layout>get(a2).copy(); }
+  static void JavaUDProcessorGeneric_set_num_additional_events_to_output(long a, JavaUDProcessorGeneric p, int a2) { Extensions.proc(a).additional = a2; }
+  static void JavaUDProcessorGeneric_submit_output_tick(long a, JavaUDProcessorGeneric p, long a2, Tick p2, Date a3) { Extensions.proc(a).submit(Heap.get(a2), a3); }
+  static long JavaUDProcessorGeneric_get_state_variable_table(long a, JavaUDProcessorGeneric p) { return Extensions.tableOf(a); }
+  static long new_JavaUDProcessorGeneric() { return Heap.put(new Extensions.Proc(Extensions.GENERIC)); }
+  static void JavaUDProcessorGeneric_director_connect(JavaUDProcessorGeneric obj, long cptr, boolean mem_own, boolean weak_global) { Extensions.connect(cptr, obj); }
+  static void JavaUDProcessorGeneric_change_ownership(JavaUDProcessorGeneric obj, long cptr, boolean take_or_release) { }
+  static void delete_JavaUDProcessorForAggrs(long a) { Heap.remove(a); }
+  static void JavaUDProcessorForAggrs_describe_tick(long a, JavaUDProcessorForAggrs p, long a2, TickDescriptor p2) { }
+  static void JavaUDProcessorForAggrs_process_event(long a, JavaUDProcessorForAggrs p, long a2, Tick p2, Date a3, int a4) { }
+  static void JavaUDProcessorForAggrs_age_out_tick(long a, JavaUDProcessorForAggrs p, long a2, Tick p2, Date a3, int a4) { }
+  static void JavaUDProcessorForAggrs_age_out_tickSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, long a2, Tick p2, Date a3, int a4) { }
+  static void JavaUDProcessorForAggrs_process_cancellation(long a, JavaUDProcessorForAggrs p, long a2, TickDescriptor p2, long a3, Tick p3, Date a4, Date a5, int a6) { }
+  static void JavaUDProcessorForAggrs_process_cancellationSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, long a2, TickDescriptor p2, long a3, Tick p3, Date a4, Date a5, int a6) { }
+  static void JavaUDProcessorForAggrs_process_correction(long a, JavaUDProcessorForAggrs p, long a2, TickDescriptor p2, long a3, TickDescriptor p3, long a4, Tick p4, long a5, Tick p5, Date a6, Date a7, int a8) { }
+  static void JavaUDProcessorForAggrs_process_correctionSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, long a2, TickDescriptor p2, long a3, TickDescriptor p3, long a4, Tick p4, long a5, Tick p5, Date a6, Date a7, int a8) { }
+  static void JavaUDProcessorForAggrs_finalize_calculations(long a, JavaUDProcessorForAggrs p, long a2, Tick p2, Date a3) { }
+  static void JavaUDProcessorForAggrs_set_num_additional_events_to_output(long a, JavaUDProcessorForAggrs p, int a2) { Extensions.proc(a).additional = a2; }
+  static void JavaUDProcessorForAggrs_do_not_propagate_current_output_tick(long a, JavaUDProcessorForAggrs p) { Extensions.proc(a).held = true; }
+  static void JavaUDProcessorForAggrs_propagate_additional_event(long a, JavaUDProcessorForAggrs p, long a2, Tick p2, Date a3) { }
+  static void JavaUDProcessorForAggrs_propagate_additional_eventSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, long a2, Tick p2, Date a3) { }
+  static void JavaUDProcessorForAggrs_process_tick_descriptor(long a, JavaUDProcessorForAggrs p, long a2, TickDescriptor p2, int a3) { }
+  static void JavaUDProcessorForAggrs_set_symbol_name(long a, JavaUDProcessorForAggrs p, String a2, Date a3, int a4) { }
+  static void JavaUDProcessorForAggrs_set_symbol_nameSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, String a2, Date a3, int a4) { }
+  static void JavaUDProcessorForAggrs_process_symbol_parameters(long a, JavaUDProcessorForAggrs p, long a2, NameValuePairs p2, int a3) { }
+  static void JavaUDProcessorForAggrs_process_symbol_parametersSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, long a2, NameValuePairs p2, int a3) { }
+  static void JavaUDProcessorForAggrs_process_error(long a, JavaUDProcessorForAggrs p, int a2, String a3, int a4) { }
+  static void JavaUDProcessorForAggrs_process_errorSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, int a2, String a3, int a4) { }
+  static void JavaUDProcessorForAggrs_set_source_order_for_source_name(long a, JavaUDProcessorForAggrs p, String a2, int a3) { }
+  static void JavaUDProcessorForAggrs_set_source_order_for_source_nameSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, String a2, int a3) { }
+  static void JavaUDProcessorForAggrs_process_source_tick_type(long a, JavaUDProcessorForAggrs p, long a2, tick_type_t p2, int a3) { }
+  static void JavaUDProcessorForAggrs_process_source_tick_typeSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p, long a2, tick_type_t p2, int a3) { }
+  static void JavaUDProcessorForAggrs_reset(long a, JavaUDProcessorForAggrs p) { }
+  static void JavaUDProcessorForAggrs_done(long a, JavaUDProcessorForAggrs p) { }
+  static void JavaUDProcessorForAggrs_doneSwigExplicitJavaUDProcessorForAggrs(long a, JavaUDProcessorForAggrs p) { }
+  static int JavaUDProcessorForAggrs_get_number_of_sources(long a, JavaUDProcessorForAggrs p) { return Extensions.proc(a).sources; }
+  static long JavaUDProcessorForAggrs_get_state_variable_table(long a, JavaUDProcessorForAggrs p) { return Extensions.tableOf(a); }
+  static long new_JavaUDProcessorForAggrs() { return Heap.put(new Extensions.Proc(Extensions.AGGRS)); }
+  static void JavaUDProcessorForAggrs_director_connect(JavaUDProcessorForAggrs obj, long cptr, boolean mem_own, boolean weak_global) { Extensions.connect(cptr, obj); }
+  static void JavaUDProcessorForAggrs_change_ownership(JavaUDProcessorForAggrs obj, long cptr, boolean take_or_release) { }
+  static void delete_JavaUDProcessorFilter(long a) { Heap.remove(a); }
+  static boolean JavaUDProcessorFilter_tick_matches(long a, JavaUDProcessorFilter p, long a2, Tick p2, Date a3, int a4) { return true; }
+  static boolean JavaUDProcessorFilter_should_propagate_ticks(long a, JavaUDProcessorFilter p, int a2) { return true; }
+  static boolean JavaUDProcessorFilter_should_propagate_ticksSwigExplicitJavaUDProcessorFilter(long a, JavaUDProcessorFilter p, int a2) { return true; }
+  static void JavaUDProcessorFilter_done(long a, JavaUDProcessorFilter p) { }
+  static void JavaUDProcessorFilter_doneSwigExplicitJavaUDProcessorFilter(long a, JavaUDProcessorFilter p) { }
+  static void JavaUDProcessorFilter_process_tick_descriptor(long a, JavaUDProcessorFilter p, long a2, TickDescriptor p2, int a3) { }
+  static void JavaUDProcessorFilter_set_symbol_name(long a, JavaUDProcessorFilter p, String a2, Date a3, int a4) { }
+  static void JavaUDProcessorFilter_set_symbol_nameSwigExplicitJavaUDProcessorFilter(long a, JavaUDProcessorFilter p, String a2, Date a3, int a4) { }
+  static void JavaUDProcessorFilter_process_symbol_parameters(long a, JavaUDProcessorFilter p, long a2, NameValuePairs p2, int a3) { }
+  static void JavaUDProcessorFilter_process_symbol_parametersSwigExplicitJavaUDProcessorFilter(long a, JavaUDProcessorFilter p, long a2, NameValuePairs p2, int a3) { }
+  static void JavaUDProcessorFilter_process_error(long a, JavaUDProcessorFilter p, int a2, String a3, int a4) { }
+  static void JavaUDProcessorFilter_process_errorSwigExplicitJavaUDProcessorFilter(long a, JavaUDProcessorFilter p, int a2, String a3, int a4) { }
+  static void JavaUDProcessorFilter_set_source_order_for_source_name(long a, JavaUDProcessorFilter p, String a2, int a3) { }
+  static void JavaUDProcessorFilter_set_source_order_for_source_nameSwigExplicitJavaUDProcessorFilter(long a, JavaUDProcessorFilter p, String a2, int a3) { }
+  static void JavaUDProcessorFilter_process_source_tick_type(long a, JavaUDProcessorFilter p, long a2, tick_type_t p2, int a3) { }
+  static void JavaUDProcessorFilter_process_source_tick_typeSwigExplicitJavaUDProcessorFilter(long a, JavaUDProcessorFilter p, long a2, tick_type_t p2, int a3) { }
+  static int JavaUDProcessorFilter_get_number_of_sources(long a, JavaUDProcessorFilter p) { return Extensions.proc(a).sources; }
+  static long JavaUDProcessorFilter_get_state_variable_table(long a, JavaUDProcessorFilter p) { return Extensions.tableOf(a); }
+  static long new_JavaUDProcessorFilter() { return Heap.put(new Extensions.Proc(Extensions.FILTER)); }
+  static void JavaUDProcessorFilter_director_connect(JavaUDProcessorFilter obj, long cptr, boolean mem_own, boolean weak_global) { Extensions.connect(cptr, obj); }
+  static void JavaUDProcessorFilter_change_ownership(JavaUDProcessorFilter obj, long cptr, boolean take_or_release) { }
+  static void JavaUDProcessorGenericCreator_set_params(long a, JavaUDProcessorGenericCreator p, long a2, EpParameterDescriptions p2) { Extensions.creator(a).params = Extensions.copies(a2); }
+  static void delete_JavaUDProcessorGenericCreator(long a) { Heap.remove(a); }
+  static long JavaUDProcessorGenericCreator_create(long a, JavaUDProcessorGenericCreator p, Date a2, Date a3, long a4, EpParameters p4) { return 0; }
+  static boolean JavaUDProcessorGenericCreator_appends_new_fields(long a, JavaUDProcessorGenericCreator p) { return true; }
+  static boolean JavaUDProcessorGenericCreator_are_multiple_symbols_expected(long a, JavaUDProcessorGenericCreator p) { return false; }
+  static boolean JavaUDProcessorGenericCreator_are_multiple_symbols_expectedSwigExplicitJavaUDProcessorGenericCreator(long a, JavaUDProcessorGenericCreator p) { return false; }
+  static void JavaUDProcessorGenericCreator_get_expected_tick_types(long a, JavaUDProcessorGenericCreator p, long a2, StringCollection p2) { }
+  static void JavaUDProcessorGenericCreator_get_expected_tick_typesSwigExplicitJavaUDProcessorGenericCreator(long a, JavaUDProcessorGenericCreator p, long a2, StringCollection p2) { }
+  static long new_JavaUDProcessorGenericCreator() { return Heap.put(new Extensions.Creator(Extensions.GENERIC)); }
+  static void JavaUDProcessorGenericCreator_director_connect(JavaUDProcessorGenericCreator obj, long cptr, boolean mem_own, boolean weak_global) { Extensions.connect(cptr, obj); }
+  static void JavaUDProcessorGenericCreator_change_ownership(JavaUDProcessorGenericCreator obj, long cptr, boolean take_or_release) { }
+  static void JavaUDProcessorForAggrsCreator_set_params(long a, JavaUDProcessorForAggrsCreator p, long a2, EpParameterDescriptions p2) { Extensions.creator(a).params = Extensions.copies(a2); }
+  static void delete_JavaUDProcessorForAggrsCreator(long a) { Heap.remove(a); }
+  static long JavaUDProcessorForAggrsCreator_create(long a, JavaUDProcessorForAggrsCreator p, Date a2, Date a3, long a4, EpParameters p4) { return 0; }
+  static boolean JavaUDProcessorForAggrsCreator_are_multiple_symbols_expected(long a, JavaUDProcessorForAggrsCreator p) { return false; }
+  static boolean JavaUDProcessorForAggrsCreator_are_multiple_symbols_expectedSwigExplicitJavaUDProcessorForAggrsCreator(long a, JavaUDProcessorForAggrsCreator p) { return false; }
+  static void JavaUDProcessorForAggrsCreator_get_expected_tick_types(long a, JavaUDProcessorForAggrsCreator p, long a2, StringCollection p2) { }
+  static void JavaUDProcessorForAggrsCreator_get_expected_tick_typesSwigExplicitJavaUDProcessorForAggrsCreator(long a, JavaUDProcessorForAggrsCreator p, long a2, StringCollection p2) { }
+  static long new_JavaUDProcessorForAggrsCreator() { return Heap.put(new Extensions.Creator(Extensions.AGGRS)); }
+  static void JavaUDProcessorForAggrsCreator_director_connect(JavaUDProcessorForAggrsCreator obj, long cptr, boolean mem_own, boolean weak_global) { Extensions.connect(cptr, obj); }
+  static void JavaUDProcessorForAggrsCreator_change_ownership(JavaUDProcessorForAggrsCreator obj, long cptr, boolean take_or_release) { }
+  static void JavaUDProcessorFilterCreator_set_params(long a, JavaUDProcessorFilterCreator p, long a2, EpParameterDescriptions p2) { Extensions.creator(a).params = Extensions.copies(a2); }
+  static void delete_JavaUDProcessorFilterCreator(long a) { Heap.remove(a); }
+  static long JavaUDProcessorFilterCreator_create(long a, JavaUDProcessorFilterCreator p, Date a2, Date a3, long a4, EpParameters p4) { return 0; }
+  static boolean JavaUDProcessorFilterCreator_are_multiple_symbols_expected(long a, JavaUDProcessorFilterCreator p) { return false; }
+  static boolean JavaUDProcessorFilterCreator_are_multiple_symbols_expectedSwigExplicitJavaUDProcessorFilterCreator(long a, JavaUDProcessorFilterCreator p) { return false; }
+  static void JavaUDProcessorFilterCreator_get_expected_tick_types(long a, JavaUDProcessorFilterCreator p, long a2, StringCollection p2) { }
+  static void JavaUDProcessorFilterCreator_get_expected_tick_typesSwigExplicitJavaUDProcessorFilterCreator(long a, JavaUDProcessorFilterCreator p, long a2, StringCollection p2) { }
+  static long new_JavaUDProcessorFilterCreator() { return Heap.put(new Extensions.Creator(Extensions.FILTER)); }
+  static void JavaUDProcessorFilterCreator_director_connect(JavaUDProcessorFilterCreator obj, long cptr, boolean mem_own, boolean weak_global) { Extensions.connect(cptr, obj); }
+  static void JavaUDProcessorFilterCreator_change_ownership(JavaUDProcessorFilterCreator obj, long cptr, boolean take_or_release) { }
+  static void register_extension__SWIG_0(String a, long a2, JavaUDProcessorGenericCreator p2, String a3) { Extensions.register(a, Heap.get(a2), a3); }
+  static void register_extension__SWIG_1(String a, long a2, JavaUDProcessorForAggrsCreator p2, String a3) { Extensions.register(a, Heap.get(a2), a3); }
+  static void register_extension__SWIG_2(String a, long a2, JavaUDProcessorFilterCreator p2, String a3) { Extensions.register(a, Heap.get(a2), a3); }
+
   // ---- area: saved queries, chains, pool (issue 6) ----
 
   // ---- area: running, cancelling, monitoring (issue 7) ----
