@@ -1,0 +1,376 @@
+// Stand-in for libjomd: requests and request groups (the native side of Request, RequestGroup,
+// QueryConcurrency, TimeIntervalProperties, RunningQueryProperties and JavaOutputCallback), and the
+// running of a group over the server's ticks. A Query is one call of process_requests; a Lane is
+// one of its threads, which takes requests until none is left.
+package com.telrivia.jomd;
+
+import com.telrivia.jomd.OneTickException.error_code_t;
+import java.io.IOException;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.text.SimpleDateFormat;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicReference;
+
+final class Query {
+  /** The native side of a JavaOutputCallback: the Java object that director_connect recorded. */
+  static final class Callback {
+    JavaOutputCallback self;
+    String label = "";
+  }
+
+  static final class Concurrency {
+    int max = 1;
+    boolean dbs, shared;
+
+    void set(Concurrency c) {
+      max = c.max;
+      dbs = c.dbs;
+      shared = c.shared;
+    }
+  }
+
+  static final class Running {
+    String subscription = "";
+    boolean stitch, multicast;
+
+    Running copy() {
+      Running r = new Running();
+      r.subscription = subscription;
+      r.stitch = stitch;
+      r.multicast = multicast;
+      return r;
+    }
+  }
+
+  /** TimeIntervalProperties. */
+  static final class Interval {
+    String zone = "GMT";
+    boolean daily, running;
+    int daySelection;
+    Running props = new Running();
+  }
+
+  static ZoneId zone(String name) {
+    try {
+      return ZoneId.of(name, ZoneId.SHORT_IDS);
+    } catch (DateTimeException e) {
+      throw Fail.arg("unknown time zone " + name);
+    }
+  }
+
+  /** A request: symbols, its own copy of a graph, a time range. */
+  static final class Req {
+    final List<Object> specs = new ArrayList<>();
+    final Graphs graph;
+    long start, end;
+    final int completeOnly;
+    int symbolDate;
+    boolean separately;
+
+    Req(List<Object> specs, Graphs graph, Date start, Date end, int completeOnly) {
+      specs(specs);
+      this.graph = graph.copy();
+      times(start, end);
+      this.completeOnly = completeOnly;
+    }
+
+    Req copy() {
+      Req r = new Req(specs, graph, new Date(start), new Date(end), completeOnly);
+      r.symbolDate = symbolDate;
+      r.separately = separately;
+      return r;
+    }
+
+    void specs(List<Object> given) {
+      specs.clear();
+      for (Object s : given) specs.add(Heap.copy(s));
+    }
+
+    void times(Date start, Date end) {
+      this.start = start.getTime();
+      this.end = end.getTime();
+    }
+
+    /** Its symbols, or the graph's bound symbols when it has none. */
+    List<Object> symbols() {
+      return specs.isEmpty() ? graph.symbols() : specs;
+    }
+
+    /** The graph's bound symbols become the given ones (the root's when no node has any). */
+    void replaceSymbols(List<Object> given) {
+      List<Graphs.Node> bound = new ArrayList<>();
+      for (Graphs.Node n : graph.nodes)
+        if (!n.symbols.isEmpty()) bound.add(n);
+      if (bound.isEmpty()) bound.add(graph.root);
+      for (Graphs.Node n : bound) {
+        n.symbols.clear();
+        for (Object s : given) n.symbols.add(Heap.copy(s));
+      }
+    }
+
+    void replaceCallbacks(Callback cb) {
+      for (Graphs.Node n : graph.nodes)
+        if (!n.callbacks.isEmpty()) {
+          n.callbacks.clear();
+          n.callbacks.add(cb);
+        }
+    }
+
+    static long datetime(long millis) {
+      SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss");
+      f.setTimeZone(TimeZone.getTimeZone("GMT"));
+      return Long.parseLong(f.format(new Date(millis)));
+    }
+  }
+
+  static final class Group {
+    final List<Req> requests = new ArrayList<>();
+    final Concurrency concurrency = new Concurrency();
+    int batchSize;
+
+    long add(Req r) {
+      requests.add(r);
+      return Heap.addr(r);
+    }
+
+    /** One request for each symbol, or one for the graph's bound symbols when none is given. */
+    long add(List<?> symbols, long graph, Date start, Date end, int flag) {
+      List<Object> specs = new ArrayList<>();
+      for (Object s : symbols) specs.add(s instanceof String ? new Spec((String) s) : s);
+      if (specs.isEmpty()) return add(new Req(specs, Heap.get(graph), start, end, flag));
+      long last = 0;
+      for (Object s : specs) last = add(new Req(List.of(s), Heap.get(graph), start, end, flag));
+      return last;
+    }
+  }
+
+  // ---- one call of process_requests ----
+
+  private final ZoneId zone;
+  private final Interval tip;
+  private final Set<Callback> sorted = ConcurrentHashMap.newKeySet();
+  private final Map<String, Output> files = new LinkedHashMap<>();
+
+  /** A sink file being written, in the tick text format. */
+  private static final class Output {
+    final Writer writer;
+    final TickText text = new TickText();
+
+    Output(Writer writer) {
+      this.writer = writer;
+    }
+  }
+
+  /** A tick on its way: the node that read it, its type and the stored tick. */
+  private static final class Event {
+    final Graphs.Node node;
+    final Server.Type type;
+    final Server.Row row;
+
+    Event(Graphs.Node node, Server.Type type, Server.Row row) {
+      this.node = node;
+      this.type = type;
+      this.row = row;
+    }
+  }
+
+  private Query(Interval tip) {
+    this.tip = tip;
+    zone = zone(tip.zone);
+  }
+
+  static void process(Group group, long conn, long tip) {
+    Conn.connected(conn);
+    List<Req> requests = new ArrayList<>(group.requests);
+    for (Req r : requests) {
+      if (r.symbols().isEmpty()) throw Fail.arg("a request has no symbols, and its graph binds none");
+      r.graph.check();
+    }
+    Query q = new Query(tip == 0 ? new Interval() : Heap.get(tip));
+    try {
+      q.run(requests, group.concurrency);
+    } catch (Exception e) {
+      throw Fail.sneaky(e);
+    } finally {
+      q.close();
+    }
+  }
+
+  private void run(List<Req> requests, Concurrency c) throws Exception {
+    Set<Callback> callbacks = new LinkedHashSet<>();
+    for (Req r : requests)
+      for (Graphs.Node n : r.graph.nodes) {
+        callbacks.addAll(n.callbacks);
+        for (Graphs.Sink s : n.sinks) open(s);
+      }
+    int threads = Math.max(1, Math.min(c.max, requests.size()));
+    List<Lane> lanes = new ArrayList<>();
+    for (int i = 0; i < threads; i++) {
+      Lane lane = new Lane();
+      if (i > 0 && !c.shared)
+        for (Callback cb : callbacks) lane.map.put(cb, replicate(cb));
+      lanes.add(lane);
+    }
+    Queue<Req> queue = new ConcurrentLinkedQueue<>(requests);
+    if (threads == 1) lanes.get(0).drain(queue);
+    else {
+      AtomicReference<Throwable> error = new AtomicReference<>();
+      List<Thread> running = new ArrayList<>();
+      for (Lane lane : lanes) {
+        Thread t = new Thread(() -> {
+          try {
+            lane.drain(queue);
+          } catch (Throwable e) {
+            error.compareAndSet(null, e);
+            queue.clear();
+          }
+        });
+        t.start();
+        running.add(t);
+      }
+      for (Thread t : running) t.join();
+      if (error.get() != null) throw Fail.sneaky(error.get());
+    }
+    Set<Callback> done = new LinkedHashSet<>();
+    for (Lane lane : lanes)
+      for (Callback cb : callbacks) done.add(lane.map(cb));
+    for (Callback cb : done) jomdJNI.SwigDirector_JavaOutputCallback_done(cb.self);
+  }
+
+  private static Callback replicate(Callback cb) throws Exception {
+    Callback r = Heap.get(jomdJNI.SwigDirector_JavaOutputCallback_replicate(cb.self));
+    if (r == null) throw Fail.with(error_code_t.ERROR_INVALID_API_USE,
+        "replicate() gave no callback for a concurrent request: override it, or allow concurrent callbacks");
+    return r;
+  }
+
+  /** Whether the tick is kept: with apply_times_daily, only between the range's times of day. */
+  private boolean keeps(long time, long start, long end) {
+    if (!tip.daily) return true;
+    long s = timeOfDay(start), e = timeOfDay(end), t = timeOfDay(time);
+    return s < e ? t >= s && t < e : t >= s || t < e;
+  }
+
+  private long timeOfDay(long millis) {
+    return Instant.ofEpochMilli(millis).atZone(zone).toLocalTime().toNanoOfDay() / 1000000;
+  }
+
+  private void open(Graphs.Sink s) {
+    if (files.containsKey(s.file)) return;
+    try {
+      files.put(s.file, new Output(Files.newBufferedWriter(Paths.get(s.file), StandardOpenOption.CREATE,
+          StandardOpenOption.WRITE, s.append ? StandardOpenOption.APPEND : StandardOpenOption.TRUNCATE_EXISTING)));
+    } catch (IOException e) {
+      throw Fail.with(error_code_t.ERROR_FILE_IO, "cannot open sink file " + s.file + ": " + e.getMessage());
+    }
+  }
+
+  private void write(Graphs.Sink s, String symbol, Server.Row row) {
+    Output o = files.get(s.file);
+    synchronized (o) {
+      try {
+        o.writer.write(o.text.lines(row.time, symbol, row.values));
+      } catch (IOException e) {
+        throw Fail.with(error_code_t.ERROR_FILE_IO, "cannot write sink file " + s.file + ": " + e.getMessage());
+      }
+    }
+  }
+
+  private void close() {
+    for (Map.Entry<String, Output> f : files.entrySet())
+      try {
+        f.getValue().writer.close();
+      } catch (IOException e) {
+        throw Fail.with(error_code_t.ERROR_FILE_IO, "cannot write sink file " + f.getKey() + ": " + e.getMessage());
+      }
+  }
+
+  /** One thread of the query, with the callbacks it uses in place of the graphs' own. */
+  private final class Lane {
+    final Map<Callback, Callback> map = new HashMap<>();
+    final Map<Callback, Set<Object>> seen = new HashMap<>();
+
+    Callback map(Callback cb) {
+      return map.getOrDefault(cb, cb);
+    }
+
+    void drain(Queue<Req> queue) throws Exception {
+      for (Req r = queue.poll(); r != null; r = queue.poll()) run(r);
+    }
+
+    void run(Req r) throws Exception {
+      Set<Callback> callbacks = new LinkedHashSet<>();
+      for (Graphs.Node n : r.graph.nodes)
+        for (Callback cb : n.callbacks) callbacks.add(map(cb));
+      for (Object o : r.symbols()) {
+        Spec s = (Spec) o;
+        seen.clear();
+        for (Callback cb : callbacks) symbol(cb, s);
+        for (Event e : events(r, s.name)) emit(e.node, e, s.name);
+      }
+    }
+
+    /** The ticks of the graph's bound tick types for the symbol, merged in time order. */
+    List<Event> events(Req r, String symbol) {
+      long start = r.start, end = r.end;
+      List<Event> events = new ArrayList<>();
+      for (Graphs.Node n : r.graph.nodes)
+        for (Server.Type t : n.types)
+          for (Server.Row row : Server.the.ticks(t.db, symbol, t.type, start, end))
+            if (keeps(row.time, start, end)) events.add(new Event(n, t, row));
+      events.sort(Comparator.comparingLong(e -> e.row.time));
+      return events;
+    }
+
+    /** The node's output: a node that the stand-in does not run passes its ticks on unchanged. */
+    void emit(Graphs.Node n, Event e, String symbol) throws Exception {
+      for (Callback cb : n.callbacks) event(map(cb), e);
+      for (Graphs.Sink s : n.sinks) write(s, symbol, e.row);
+      for (Graphs.Link l : n.out) emit(l.to, e, symbol);
+    }
+
+    void symbol(Callback cb, Spec s) throws Exception {
+      if (sorted.add(cb)) jomdJNI.SwigDirector_JavaOutputCallback_process_sorting_order(cb.self, true);
+      jomdJNI.SwigDirector_JavaOutputCallback_process_symbol_name(cb.self, s.name);
+      if (s.params.isEmpty() && s.closure == null) return;
+      long a = Heap.put(s.pairs());
+      try {
+        jomdJNI.SwigDirector_JavaOutputCallback_process_symbol_parameters(cb.self, a);
+      } finally {
+        Heap.remove(a);
+      }
+    }
+
+    void event(Callback cb, Event e) throws Exception {
+      Set<Object> s = seen.computeIfAbsent(cb, k -> new HashSet<>());
+      Layout layout = e.row.values.layout;
+      if (s.add(e.type.spec())) jomdJNI.SwigDirector_JavaOutputCallback_process_tick_type(cb.self, Heap.addr(e.type));
+      if (s.add(layout)) jomdJNI.SwigDirector_JavaOutputCallback_process_tick_descriptor(cb.self, Heap.addr(layout));
+      long a = Heap.put(e.row.values.copy());
+      try {
+        jomdJNI.SwigDirector_JavaOutputCallback_process_event(cb.self, a, new Date(e.row.time));
+      } finally {
+        Heap.remove(a);
+      }
+    }
+  }
+}
