@@ -40,7 +40,7 @@ final class Graphs {
   static final class Node {
     final Graphs graph;
     String name;
-    final List<Pair> params = new ArrayList<>();
+    final List<Params.Parameter> params = new ArrayList<>();
     final List<Object> symbols = new ArrayList<>(); // Spec
     final List<Server.Type> types = new ArrayList<>();
     final List<Link> in = new ArrayList<>(), out = new ArrayList<>();
@@ -69,12 +69,12 @@ final class Graphs {
 
     void set(String param, String value) {
       int i = index(param);
-      if (i < 0) params.add(new Pair(param, value));
-      else params.set(i, new Pair(param, value));
+      if (i < 0) params.add(new Params.Parameter(param, value));
+      else params.set(i, new Params.Parameter(param, value));
     }
 
     void set(int i, String value) {
-      params.set(Lists.index(params, i), new Pair(params.get(i).name, value));
+      params.set(Lists.index(params, i), new Params.Parameter(params.get(i).name, value));
     }
 
     /** Links `source`'s output to this node; returns the source. */

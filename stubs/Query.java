@@ -11,7 +11,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
-import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -67,14 +66,6 @@ final class Query {
     boolean daily, running;
     int daySelection;
     Running props = new Running();
-  }
-
-  static ZoneId zone(String name) {
-    try {
-      return ZoneId.of(name, ZoneId.SHORT_IDS);
-    } catch (DateTimeException e) {
-      throw Fail.arg("unknown time zone " + name);
-    }
   }
 
   /** A request: symbols, its own copy of a graph, a time range. */
@@ -195,7 +186,7 @@ final class Query {
 
   private Query(Interval tip) {
     this.tip = tip;
-    zone = zone(tip.zone);
+    zone = Times.zone(tip.zone);
   }
 
   static void process(Group group, long conn, long tip) {

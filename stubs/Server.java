@@ -5,7 +5,6 @@ package com.telrivia.jomd;
 
 import com.telrivia.jomd.OneTickException.error_code_t;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -118,15 +117,14 @@ final class Server {
     final String db;
     final int symbols, days;
     final Set<String> seen = new HashSet<>();
-    boolean omdseq;
-    final Map<String, Long> seq = new HashMap<>();
-    final Map<Layout, Layout> withSeq = new HashMap<>();
+    final Omdseq omdseq = new Omdseq();
 
     /** symbols bounds the distinct symbols, days drops older ticks; 0 for neither. */
     Loader(String db, int symbols, int days) {
       this.db = db;
       this.symbols = symbols;
       this.days = days;
+      omdseq.on = false;
       the.create(db);
     }
 
@@ -134,18 +132,7 @@ final class Server {
       if (symbols > 0 && !seen.contains(symbol) && seen.size() >= symbols)
         throw Fail.arg("symbol " + symbol + " is one more than the " + symbols + " symbols of the loader of " + db);
       seen.add(symbol);
-      String type = handle.layout.feed;
-      Values v = tick.copy();
-      if (omdseq) {
-        v = new Values(withSeq.computeIfAbsent(tick.layout, l -> {
-          Layout s = l.copy();
-          s.add(new Field("OMDSEQ", Field.INT64, -1));
-          return s;
-        }));
-        v.copyFrom(tick);
-        v.set(v.index("OMDSEQ"), seq.merge(symbol + "\t" + type, 1L, Long::sum));
-      }
-      the.add(db, symbol, type, new Row(time, v));
+      the.add(db, symbol, handle.layout.feed, new Row(time, omdseq.stamp(symbol, handle.layout, tick)));
       if (days > 0) the.keepDays(db, days);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for libjomd: a symbol of a query (the native side of SymbolSpec), with its parameters
-// (SymbolParameters, a list of Pair) and the closure a user's program recorded on it.
+// (SymbolParameters, a list of Params.Parameter, which also stands for StringPair and
+// NameValuePair) and the closure a user's program recorded on it.
 package com.telrivia.jomd;
 
 import java.util.ArrayList;
@@ -15,13 +16,13 @@ final class Spec implements Heap.Copy {
   }
 
   /** The native side of NameValuePairs: what process_symbol_parameters receives, and its closure. */
-  static final class Pairs extends ArrayList<Pair> {
+  static final class Pairs extends ArrayList<Params.Parameter> {
     RegisterableObjectBaseInternal closure;
   }
 
   Pairs pairs() {
     Pairs p = new Pairs();
-    for (Object o : params) p.add((Pair) o);
+    for (Object o : params) p.add((Params.Parameter) o);
     p.closure = closure;
     return p;
   }

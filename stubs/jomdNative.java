@@ -522,10 +522,10 @@ final class jomdNative {
   static void SymbolSpecs_set(long a, SymbolSpecs p, int i, long s, SymbolSpec sp) { Lists.set(a, i, s); }
   static long new_SymbolSpecs() { return Lists.create(); }
   static void delete_SymbolSpecs(long a) { Heap.remove(a); }
-  static long new_StringPair__SWIG_0() { return Heap.put(new Pair("", "")); }
-  static long new_StringPair__SWIG_1(String first, String second) { return Heap.put(new Pair(first, second)); }
-  static String StringPair_first(long a, StringPair p) { return Heap.<Pair>get(a).name; }
-  static String StringPair_second(long a, StringPair p) { return Heap.<Pair>get(a).value; }
+  static long new_StringPair__SWIG_0() { return Heap.put(new Params.Parameter("", "")); }
+  static long new_StringPair__SWIG_1(String first, String second) { return Heap.put(new Params.Parameter(first, second)); }
+  static String StringPair_first(long a, StringPair p) { return Heap.<Params.Parameter>get(a).name; }
+  static String StringPair_second(long a, StringPair p) { return Heap.<Params.Parameter>get(a).value; }
   static void delete_StringPair(long a) { Heap.remove(a); }
   static long SymbolParameters_size(long a, SymbolParameters p) { return Lists.of(a).size(); }
   static boolean SymbolParameters_isEmpty(long a, SymbolParameters p) { return Lists.of(a).isEmpty(); }
@@ -535,9 +535,9 @@ final class jomdNative {
   static void SymbolParameters_set(long a, SymbolParameters p, int i, long s, StringPair sp) { Lists.set(a, i, s); }
   static long new_SymbolParameters() { return Lists.create(); }
   static void delete_SymbolParameters(long a) { Heap.remove(a); }
-  static String NameValuePair_get_name(long a, NameValuePair p) { return Heap.<Pair>get(a).name; }
-  static String NameValuePair_get_value(long a, NameValuePair p) { return Heap.<Pair>get(a).value; }
-  static long new_NameValuePair(String name, String value) { return Heap.put(new Pair(name, value)); }
+  static String NameValuePair_get_name(long a, NameValuePair p) { return Heap.<Params.Parameter>get(a).name; }
+  static String NameValuePair_get_value(long a, NameValuePair p) { return Heap.<Params.Parameter>get(a).value; }
+  static long new_NameValuePair(String name, String value) { return Heap.put(new Params.Parameter(name, value)); }
   static void delete_NameValuePair(long a) { Heap.remove(a); }
   static long NameValuePairs_get_name_value_pair(long a, NameValuePairs p, int i) { return Heap.addr(pairs(a).get(Lists.index(pairs(a), i))); }
   static int NameValuePairs_size(long a, NameValuePairs p) { return pairs(a).size(); }
@@ -565,7 +565,7 @@ final class jomdNative {
   static long new_SymbolSpec__SWIG_1(String name, long s, SymbolParameters sp) { Spec spec = new Spec(name); spec.params.addAll(Lists.of(s)); return Heap.put(spec); }
   static String SymbolSpec_get_symbol_name(long a, SymbolSpec p) { return Heap.<Spec>get(a).name; }
   static long SymbolSpec_get_parameters(long a, SymbolSpec p) { return Heap.addr(Heap.<Spec>get(a).params); }
-  static void SymbolSpec_add_parameter(long a, SymbolSpec p, String name, String value) { Heap.<Spec>get(a).params.add(new Pair(name, value)); }
+  static void SymbolSpec_add_parameter(long a, SymbolSpec p, String name, String value) { Heap.<Spec>get(a).params.add(new Params.Parameter(name, value)); }
   static void SymbolSpec_record_closure_ptr(long a, SymbolSpec p, RegisterableObjectBaseInternal o) { Heap.<Spec>get(a).closure = o; }
   static RegisterableObjectBaseInternal SymbolSpec_extract_closure_ptr(long a, NameValuePairs p) { return pairs(a).closure; }
   static void delete_SymbolSpec(long a) { Heap.remove(a); }
@@ -591,7 +591,7 @@ final class jomdNative {
   static long TickCollectionIterator_next(long a, TickCollectionIterator p) { return Heap.<TickList.Cursor>get(a).next(); }
   static long TickCollectionIterator_previous(long a, TickCollectionIterator p) { return Heap.<TickList.Cursor>get(a).previous(); }
   static void delete_TickCollectionIterator(long a) { Heap.remove(a); }
-  static void TimeIntervalProperties_set_timezone(long a, TimeIntervalProperties p, String zone) { Query.zone(zone); interval(a).zone = zone; }
+  static void TimeIntervalProperties_set_timezone(long a, TimeIntervalProperties p, String zone) { Times.zone(zone); interval(a).zone = zone; }
   static void TimeIntervalProperties_apply_times_daily(long a, TimeIntervalProperties p) { interval(a).daily = true; }
   static boolean TimeIntervalProperties_get_apply_times_daily_flag(long a, TimeIntervalProperties p) { return interval(a).daily; }
   static String TimeIntervalProperties_get_timezone(long a, TimeIntervalProperties p) { return interval(a).zone; }
@@ -709,7 +709,7 @@ final class jomdNative {
   static long MemoryLoader_get_db_params(String host, String user, int port) { return Heap.put(Server.the.databases()); }
   static void MemoryLoader_submit_tick(long a, MemoryLoader p, String symbol, long h, MemoryTickDescriptorHandle hp, Date time, long t, DynamicTick tp) { loader(a).submit(symbol, Heap.get(h), time.getTime(), Heap.get(t)); }
   static void MemoryLoader_submit_correction(long a, MemoryLoader p, String symbol, long h, MemoryTickDescriptorHandle hp, Date time, long t, DynamicTick tp, int c) { loader(a).correct(symbol, Heap.get(h), time.getTime(), Heap.get(t), c); }
-  static void MemoryLoader_add_omdseq(long a, MemoryLoader p, boolean on) { loader(a).omdseq = on; }
+  static void MemoryLoader_add_omdseq(long a, MemoryLoader p, boolean on) { loader(a).omdseq.on = on; }
   static long MemoryLoader_submit_tick_descriptor(long a, MemoryLoader p, long d, TickDescriptor dp) { return Heap.put(new Handle(Heap.<Layout>get(d).copy())); }
   static long new_JavaOutputCallback() { return Heap.put(new Query.Callback()); }
   static void delete_JavaOutputCallback(long a) { Heap.remove(a); }
