@@ -25,6 +25,7 @@ final class Conn {
     host = m.group(2);
     port = Integer.parseInt(m.group(3));
     connected = true;
+    Live.down.remove(host + ":" + port);
   }
 
   /** The connection at that address, which every call that takes a Connection needs connected. */
@@ -32,6 +33,8 @@ final class Conn {
     Conn c = Heap.get(address);
     if (c == null || !c.connected)
       throw Fail.with(error_code_t.ERROR_NETWORK, "the connection is not connected to a tick server");
+    if (Live.down.contains(c.host + ":" + c.port))
+      throw Fail.with(error_code_t.ERROR_SERVER_NOT_READY, "the tick server at " + c.host + ":" + c.port + " was shut down");
     return c;
   }
 }

@@ -63,7 +63,7 @@ final class Query {
   /** TimeIntervalProperties. */
   static final class Interval {
     String zone = "GMT";
-    boolean daily, running;
+    boolean daily, running, eod;
     int daySelection;
     Running props = new Running();
   }
@@ -160,6 +160,7 @@ final class Query {
   private final Interval tip;
   private final Set<Callback> sorted = ConcurrentHashMap.newKeySet();
   private final Map<String, Output> files = new LinkedHashMap<>();
+  private Live.Run live;
 
   /** A sink file being written, in the tick text format. */
   private static final class Output {
@@ -190,18 +191,25 @@ final class Query {
   }
 
   static void process(Group group, long conn, long tip) {
-    Conn.connected(conn);
+    process(group, conn, tip, 0);
+  }
+
+  /** Runs the group; `handle` is a QueryCancellationHandle's address, or 0. */
+  static void process(Group group, long conn, long tip, long handle) {
+    Conn c = Conn.connected(conn);
     List<Req> requests = new ArrayList<>(group.requests);
     for (Req r : requests) {
       if (r.symbols().isEmpty()) throw Fail.arg("a request has no symbols, and its graph binds none");
       r.graph.check();
     }
     Query q = new Query(tip == 0 ? new Interval() : Heap.get(tip));
+    q.live = Live.start(c, group, q.tip, requests.size(), handle);
     try {
       q.run(requests, group.concurrency);
     } catch (Exception e) {
       throw Fail.sneaky(e);
     } finally {
+      Live.end(q.live);
       q.close();
     }
   }
@@ -241,10 +249,38 @@ final class Query {
       for (Thread t : running) t.join();
       if (error.get() != null) throw Fail.sneaky(error.get());
     }
+    if (tip.running) follow(requests, lanes.get(0));
     Set<Callback> done = new LinkedHashSet<>();
     for (Lane lane : lanes)
       for (Callback cb : callbacks) done.add(lane.map(cb));
-    for (Callback cb : done) jomdJNI.SwigDirector_JavaOutputCallback_done(cb.self);
+    for (Callback cb : done)
+      if (live.cancelled) jomdJNI.SwigDirector_JavaOutputCallback_process_error(cb.self,
+          error_code_t.ERROR_GENERIC.swigValue(), "query " + live.id + " was cancelled");
+      else jomdJNI.SwigDirector_JavaOutputCallback_done(cb.self);
+  }
+
+  /** A running query after its stored ticks: each tick submitted for it, until it ends. */
+  private void follow(List<Req> requests, Lane lane) throws Exception {
+    long end = Long.MIN_VALUE;
+    for (Req r : requests) {
+      end = Math.max(end, r.end);
+      for (Object s : tip.props.stitch ? r.symbols() : List.of())
+        for (Callback cb : lane.callbacks(r))
+          jomdJNI.SwigDirector_JavaOutputCallback_process_data_quality_change(cb.self, ((Spec) s).name,
+              DataQualityType.QUALITY_OK_STITCHING_WITH_RT.swigValue(), new Date());
+    }
+    if (tip.eod) end = Math.min(end, Instant.ofEpochMilli(live.start).atZone(zone).toLocalDate().plusDays(1)
+        .atStartOfDay(zone).toInstant().toEpochMilli());
+    for (Live.Item t = live.next(end); t != null; t = live.next(end))
+      for (Req r : requests)
+        for (Object s : r.symbols())
+          for (Graphs.Node n : r.graph.nodes)
+            for (Server.Type type : n.types)
+              if (((Spec) s).name.equals(t.symbol) && type.db.equals(t.db) && type.type.equals(t.type) && !live.cancelled) {
+                if (lane.current != s) lane.begin(r, (Spec) s);
+                lane.emit(n, new Event(n, type, t.row), t.symbol);
+              }
+    if (!live.cancelled) live.finish(requests.size());
   }
 
   private static Callback replicate(Callback cb) throws Exception {
@@ -299,25 +335,40 @@ final class Query {
   private final class Lane {
     final Map<Callback, Callback> map = new HashMap<>();
     final Map<Callback, Set<Object>> seen = new HashMap<>();
+    Spec current;
 
     Callback map(Callback cb) {
       return map.getOrDefault(cb, cb);
     }
 
     void drain(Queue<Req> queue) throws Exception {
-      for (Req r = queue.poll(); r != null; r = queue.poll()) run(r);
+      for (Req r = queue.poll(); r != null && !live.cancelled; r = queue.poll()) {
+        run(r);
+        if (!tip.running) live.finish(1);
+      }
     }
 
-    void run(Req r) throws Exception {
+    Set<Callback> callbacks(Req r) {
       Set<Callback> callbacks = new LinkedHashSet<>();
       for (Graphs.Node n : r.graph.nodes)
         for (Callback cb : n.callbacks) callbacks.add(map(cb));
+      return callbacks;
+    }
+
+    void run(Req r) throws Exception {
       for (Object o : r.symbols()) {
         Spec s = (Spec) o;
-        seen.clear();
-        for (Callback cb : callbacks) symbol(cb, s);
-        for (Event e : events(r, s.name)) emit(e.node, e, s.name);
+        begin(r, s);
+        for (Event e : events(r, s.name))
+          if (!live.cancelled) emit(e.node, e, s.name);
       }
+    }
+
+    /** Tells the request's callbacks that ticks of that symbol follow. */
+    void begin(Req r, Spec s) throws Exception {
+      current = s;
+      seen.clear();
+      for (Callback cb : callbacks(r)) symbol(cb, s);
     }
 
     /** The ticks of the graph's bound tick types for the symbol, merged in time order. */
@@ -357,10 +408,12 @@ final class Query {
       if (s.add(e.type.spec())) jomdJNI.SwigDirector_JavaOutputCallback_process_tick_type(cb.self, Heap.addr(e.type));
       if (s.add(layout)) jomdJNI.SwigDirector_JavaOutputCallback_process_tick_descriptor(cb.self, Heap.addr(layout));
       long a = Heap.put(e.row.values.copy());
+      int bytes = live.made(e.row.values);
       try {
         jomdJNI.SwigDirector_JavaOutputCallback_process_event(cb.self, a, new Date(e.row.time));
       } finally {
         Heap.remove(a);
+        live.freed(bytes);
       }
     }
   }

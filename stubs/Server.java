@@ -132,7 +132,9 @@ final class Server {
       if (symbols > 0 && !seen.contains(symbol) && seen.size() >= symbols)
         throw Fail.arg("symbol " + symbol + " is one more than the " + symbols + " symbols of the loader of " + db);
       seen.add(symbol);
-      the.add(db, symbol, handle.layout.feed, new Row(time, omdseq.stamp(symbol, handle.layout, tick)));
+      Row row = new Row(time, omdseq.stamp(symbol, handle.layout, tick));
+      the.add(db, symbol, handle.layout.feed, row);
+      Live.submitted(db, symbol, handle.layout.feed, row);
       if (days > 0) the.keepDays(db, days);
     }
 

@@ -596,9 +596,9 @@ final class jomdNative {
   static boolean TimeIntervalProperties_get_apply_times_daily_flag(long a, TimeIntervalProperties p) { return interval(a).daily; }
   static String TimeIntervalProperties_get_timezone(long a, TimeIntervalProperties p) { return interval(a).zone; }
   static int TimeIntervalProperties_get_day_selection_criteria(long a, TimeIntervalProperties p) { return interval(a).daySelection; }
-  static void TimeIntervalProperties_set_running_query_flag__SWIG_0(long a, TimeIntervalProperties p, boolean on) { interval(a).running = on; }
-  static void TimeIntervalProperties_set_running_query_flag__SWIG_1(long a, TimeIntervalProperties p, boolean on, long r, RunningQueryProperties rp) {
-    interval(a).running = on;
+  static void TimeIntervalProperties_set_running_query_flag__SWIG_0(long a, TimeIntervalProperties p, boolean eod) { interval(a).running = true; interval(a).eod = eod; }
+  static void TimeIntervalProperties_set_running_query_flag__SWIG_1(long a, TimeIntervalProperties p, boolean eod, long r, RunningQueryProperties rp) {
+    TimeIntervalProperties_set_running_query_flag__SWIG_0(a, p, eod);
     interval(a).props = r == 0 ? new Query.Running() : Heap.<Query.Running>get(r).copy();
   }
   static boolean TimeIntervalProperties_get_running_query_flag(long a, TimeIntervalProperties p) { return interval(a).running; }
@@ -689,7 +689,7 @@ final class jomdNative {
   static long RequestGroup_add_request__SWIG_4(long a, RequestGroup p, long r, Request rp) { return group(a).add(request(r).copy()); }
   static void RequestGroup_process_requests__SWIG_0(long a, RequestGroup p, long c, Connection cp) { Query.process(group(a), c, 0); }
   static void RequestGroup_process_requests__SWIG_1(long a, RequestGroup p, long c, Connection cp, long t, TimeIntervalProperties tp) { Query.process(group(a), c, t); }
-  static void RequestGroup_process_requests__SWIG_2(long a, RequestGroup p, long c, Connection cp, long h, QueryCancellationHandle hp, long t, TimeIntervalProperties tp) { Query.process(group(a), c, t); }
+  static void RequestGroup_process_requests__SWIG_2(long a, RequestGroup p, long c, Connection cp, long h, QueryCancellationHandle hp, long t, TimeIntervalProperties tp) { Query.process(group(a), c, t, h); }
   static long RequestGroup_get_query_concurrency(long a, RequestGroup p) { return Heap.addr(group(a).concurrency); }
   static void RequestGroup_set_query_concurrency(long a, RequestGroup p, long c, QueryConcurrency cp) { group(a).concurrency.set(concurrency(c)); }
   static void RequestGroup_change_request_times(long a, RequestGroup p, Date start, Date end) { for (Query.Req r : group(a).requests) r.times(start, end); }
@@ -905,6 +905,43 @@ final class jomdNative {
   // ---- area: saved queries, chains, pool (issue 6) ----
 
   // ---- area: running, cancelling, monitoring (issue 7) ----
+
+  static long QueryCancellationHandle_create_instance() { return Heap.put(new Live.Cancel()); }
+  static void QueryCancellationHandle_cancel_query(long a, QueryCancellationHandle p) { Heap.<Live.Cancel>get(a).cancel(); }
+  static void QueryCancellationHandle_destroy_instance(long a, QueryCancellationHandle p) { Heap.remove(a); }
+  static boolean RequestGroup_cancel_running_query__SWIG_0(long c, Connection cp, String id) { Conn.connected(c); return Live.cancel(id, null); }
+  static boolean RequestGroup_cancel_running_query__SWIG_1(long c, Connection cp, String id, String context) { Conn.connected(c); return Live.cancel(id, context); }
+  static long QueryProgressInfo_get_query_id(long a, QueryProgressInfo p) { return info(a).id; }
+  static double QueryProgressInfo_get_progress_percentage(long a, QueryProgressInfo p) { return info(a).progress; }
+  static int QueryProgressInfo_get_query_status(long a, QueryProgressInfo p) { return info(a).status; }
+  static long QueryProgressInfo_get_total_memory_allocated(long a, QueryProgressInfo p) { return info(a).made; }
+  static long QueryProgressInfo_get_total_memory_deallocated(long a, QueryProgressInfo p) { return info(a).freed; }
+  static long QueryProgressInfo_get_peak_memory_allocated(long a, QueryProgressInfo p) { return info(a).peak; }
+  static void delete_QueryProgressInfo(long a) { Heap.remove(a); }
+  static long ActiveQueryInfo_get_query_id(long a, ActiveQueryInfo p) { return info(a).id; }
+  static String ActiveQueryInfo_get_username(long a, ActiveQueryInfo p) { return info(a).run.user; }
+  static String ActiveQueryInfo_get_context_name(long a, ActiveQueryInfo p) { return info(a).run.context; }
+  static long ActiveQueryInfo_get_time_interval_properties(long a, ActiveQueryInfo p) { return Heap.addr(info(a).run.tip); }
+  static long ActiveQueryInfo_get_request_group(long a, ActiveQueryInfo p) { return Heap.addr(info(a).run.group); }
+  static double ActiveQueryInfo_get_progress_percentage(long a, ActiveQueryInfo p) { return info(a).progress; }
+  static long ActiveQueryInfo_get_start_time(long a, ActiveQueryInfo p) { return info(a).run.start; }
+  static long ActiveQueryInfo_get_total_memory_allocated(long a, ActiveQueryInfo p) { return info(a).made; }
+  static long ActiveQueryInfo_get_total_memory_deallocated(long a, ActiveQueryInfo p) { return info(a).freed; }
+  static long ActiveQueryInfo_get_peak_memory_allocated(long a, ActiveQueryInfo p) { return info(a).peak; }
+  static void delete_ActiveQueryInfo(long a) { Heap.remove(a); }
+  static long new_TickServer() { return Heap.put(Settings.list("server_locations")); }
+  static void delete_TickServer(long a) { Heap.remove(a); }
+  static void TickServer_shutdown_server(long a, TickServer p, String name, long c, Connection cp) { Live.shutdown(strings(a), name, c); }
+  static void TickServer_refresh_locator(long a, TickServer p, String name, long c, Connection cp) { strings(a).clear(); strings(a).addAll(Settings.list("server_locations")); }
+  static long new_ServerMonitor() { return Heap.put(new Object()); }
+  static long ServerMonitor_get_server_locations(long a, ServerMonitor p, String host) { return Heap.put(Settings.list("server_locations")); }
+  static long ServerMonitor_get_active_queries__SWIG_0(long a, ServerMonitor p, long c, Connection cp, String user, long id) { Conn.connected(c); return Heap.put(Live.active(user, id)); }
+  static long ServerMonitor_get_active_queries__SWIG_1(long a, ServerMonitor p, long c, Connection cp, String host) { Conn.connected(c); return Heap.put(Live.active("", 0)); }
+  static long ServerMonitor_get_query_progress(long a, ServerMonitor p, long c, Connection cp, String user, long q, QueryIds qp) { Conn.connected(c); return Heap.put(Live.progress(user, ids(q))); }
+  static int ServerMonitor_terminate_query(long a, ServerMonitor p, long c, Connection cp, String user, long id) { Conn.connected(c); return Live.terminate(user, id); }
+  static void delete_ServerMonitor(long a) { Heap.remove(a); }
+
+  static Live.Info info(long a) { return Heap.get(a); }
 
   // ---- area: server contents (issue 8) ----
 
