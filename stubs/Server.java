@@ -59,6 +59,14 @@ final class Server {
     return new ArrayList<>(dbs.keySet());
   }
 
+  /** A copy of the database's ticks by symbol and by tick type; empty when the server does not hold it. */
+  synchronized Map<String, Map<String, List<Row>>> contents(String db) {
+    Map<String, Map<String, List<Row>>> out = new LinkedHashMap<>();
+    dbs.getOrDefault(db, new LinkedHashMap<>()).forEach((symbol, types) -> types.forEach((type, rows) ->
+        out.computeIfAbsent(symbol, k -> new LinkedHashMap<>()).put(type, new ArrayList<>(rows))));
+    return out;
+  }
+
   private List<Row> rows(String db, String symbol, String type) {
     Map<String, Map<String, List<Row>>> symbols = dbs.get(db);
     Map<String, List<Row>> types = symbols == null ? null : symbols.get(symbol);

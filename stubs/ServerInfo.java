@@ -4,7 +4,13 @@
 package com.telrivia.jomd;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 final class ServerInfo {
   private ServerInfo() {
@@ -22,6 +28,63 @@ final class ServerInfo {
 
     String symbology() {
       return Settings.get("symbology." + name, "");
+    }
+
+    /** The database's ticks by symbol and by tick type, read through a connected connection. */
+    private Map<String, Map<String, List<Server.Row>>> contents(long connection) {
+      Conn.connected(connection);
+      return Server.the.contents(name);
+    }
+
+    /** The symbols with ticks, written "DB::SYMBOL" when bit 1 (the value 2) of flags is set. */
+    long symbols(long connection, int flags) {
+      List<String> l = new ArrayList<>();
+      contents(connection).forEach((symbol, types) -> {
+        if (types.values().stream().anyMatch(rows -> !rows.isEmpty()))
+          l.add((flags & 2) != 0 ? name + "::" + symbol : symbol);
+      });
+      return Heap.put(l);
+    }
+
+    /** A TickType for each tick type with ticks, with the fields of its first tick's layout. */
+    long tickTypes(long connection) {
+      Map<String, Object> types = new LinkedHashMap<>();
+      for (Map<String, List<Server.Row>> m : contents(connection).values())
+        m.forEach((type, rows) -> {
+          if (!rows.isEmpty()) types.putIfAbsent(type, new TickType(type, rows.get(0).values.layout.fields));
+        });
+      return Heap.put(new ArrayList<>(types.values()));
+    }
+
+    private List<Long> times(long connection) {
+      List<Long> l = new ArrayList<>();
+      for (Map<String, List<Server.Row>> m : contents(connection).values())
+        for (List<Server.Row> rows : m.values())
+          for (Server.Row r : rows) l.add(r.time);
+      return l;
+    }
+
+    /** Each run of consecutive GMT days that hold ticks. */
+    long dateRanges(long connection) {
+      TreeSet<Long> days = new TreeSet<>();
+      for (long t : times(connection)) days.add(Math.floorDiv(t, 86400000L));
+      List<long[]> runs = new ArrayList<>();
+      for (long d : days)
+        if (!runs.isEmpty() && runs.get(runs.size() - 1)[1] == d - 1) runs.get(runs.size() - 1)[1] = d;
+        else runs.add(new long[] {d, d});
+      List<Object> l = new ArrayList<>();
+      for (long[] r : runs) l.add(new DateRange(day(r[0]), day(r[1])));
+      return Heap.put(l);
+    }
+
+    private static int day(long epochDay) {
+      return (int) (Times.fromGmtSeconds(epochDay * 86400, "GMT") / 1000000);
+    }
+
+    void stat(long connection, Stat stat) {
+      List<Long> times = times(connection);
+      stat.present = !times.isEmpty();
+      stat.latest = stat.present ? Collections.max(times) : 0;
     }
 
     @Override
@@ -116,6 +179,15 @@ final class ServerInfo {
       for (Param p : params) f.params.add(p.copy());
       return f;
     }
+  }
+
+  /** The databases that the server holds or the settings file names, as a new DbInfos. */
+  static long databases() {
+    Set<String> names = new LinkedHashSet<>(Server.the.databases());
+    names.addAll(Settings.list("databases"));
+    List<Object> l = new ArrayList<>();
+    for (String n : names) l.add(new Db(n, ""));
+    return Heap.put(l);
   }
 
   /** The functions that the settings file describes, as a new FunctionDescriptions. */

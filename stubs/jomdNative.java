@@ -923,6 +923,11 @@ final class jomdNative {
   static void delete_DbLoadedDateRange(long a) { Heap.remove(a); }
   static String DbInfo_get_db_name(long a, DbInfo p) { return Heap.<ServerInfo.Db>get(a).name; }
   static long new_DbInfo(String name, String version) { return Heap.put(new ServerInfo.Db(name, version)); }
+  static long DbInfo_get_all_databases(String address) { return ServerInfo.databases(); }
+  static long DbInfo_get_all_symbols(long a, DbInfo p, long c, Connection con, int flags) { return db(a).symbols(c, flags); }
+  static long DbInfo_get_all_tick_types(long a, DbInfo p, long c, Connection con) { return db(a).tickTypes(c); }
+  static long DbInfo_get_loaded_date_ranges(long a, DbInfo p, long c, Connection con) { return db(a).dateRanges(c); }
+  static void DbInfo_get_realtime_db_statistics(long a, DbInfo p, long c, Connection con, long s, RealtimeDbStat sp) { db(a).stat(c, Heap.get(s)); }
   static String DbInfo_get_default_db_name(String version) { return ServerInfo.defaultDb(version); }
   static String DbInfo_get_database_name(long a, DbInfo p) { return Heap.<ServerInfo.Db>get(a).name; }
   static String DbInfo_get_db_symbology(long a, DbInfo p) { return Heap.<ServerInfo.Db>get(a).symbology(); }
@@ -942,6 +947,7 @@ final class jomdNative {
   static void FunctionParameterDescription_set_choices(long a, FunctionParameterDescription p, long c, StringCollection s) { param(a).choices = new ArrayList<>(strings(c)); }
   static void delete_FunctionParameterDescription(long a) { Heap.remove(a); }
 
+  static ServerInfo.Db db(long a) { return Heap.get(a); }
   static ServerInfo.Function function(long a) { return Heap.get(a); }
   static ServerInfo.Param param(long a) { return Heap.get(a); }
 
