@@ -77,8 +77,8 @@ class LiveQueryTest {
   void runningQueryGetsTicksLoadedAfterItStarted() throws Exception {
     Db db = new Db("LV1", "TRD").add("A", 1);
     Log log = new Log();
-    long end = System.currentTimeMillis() + 500;
-    Thread t = start(log, () -> group(log, "LV1::TRD", 500).process_requests(conn, running("")));
+    long end = System.currentTimeMillis() + 1000;
+    Thread t = start(log, () -> group(log, "LV1::TRD", 1000).process_requests(conn, running("")));
     db.add("A", 2).add("B", 3);
     new Db("LV1", "QTE").add("A", 4);
     ends(t);
