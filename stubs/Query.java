@@ -171,7 +171,7 @@ final class Query {
     }
   }
 
-  /** A tick on its way: the node that read it, its type and the stored tick. */
+  /** A tick on its way: the node it comes from, its type and the stored tick. */
   private static final class Event {
     final Graphs.Node node;
     final Server.Type type;
@@ -296,11 +296,12 @@ final class Query {
   }
 
   /** One thread of the query, with the callbacks it uses in place of the graphs' own. */
-  private final class Lane {
+  private final class Lane implements Procs.Engine {
     final Map<Callback, Callback> map = new HashMap<>();
     final Map<Callback, Set<Object>> seen = new HashMap<>();
+    Procs procs;
 
-    Callback map(Callback cb) {
+    public Callback map(Callback cb) {
       return map.getOrDefault(cb, cb);
     }
 
@@ -309,6 +310,7 @@ final class Query {
     }
 
     void run(Req r) throws Exception {
+      procs = new Procs(r, this);
       Set<Callback> callbacks = new LinkedHashSet<>();
       for (Graphs.Node n : r.graph.nodes)
         for (Callback cb : n.callbacks) callbacks.add(map(cb));
@@ -316,8 +318,11 @@ final class Query {
         Spec s = (Spec) o;
         seen.clear();
         for (Callback cb : callbacks) symbol(cb, s);
+        procs.start(s);
         for (Event e : events(r, s.name)) emit(e.node, e, s.name);
+        procs.end();
       }
+      procs.finish();
     }
 
     /** The ticks of the graph's bound tick types for the symbol, merged in time order. */
@@ -332,10 +337,15 @@ final class Query {
       return events;
     }
 
-    /** The node's output: a node that the stand-in does not run passes its ticks on unchanged. */
+    /** A tick reaches node n: a user's processor there takes it, any other node passes it on unchanged. */
     void emit(Graphs.Node n, Event e, String symbol) throws Exception {
+      if (!procs.take(n, e.node, e.type, e.row)) send(n, e.type, e.row, symbol);
+    }
+
+    public void send(Graphs.Node n, Server.Type type, Server.Row row, String symbol) throws Exception {
+      Event e = new Event(n, type, row);
       for (Callback cb : n.callbacks) event(map(cb), e);
-      for (Graphs.Sink s : n.sinks) write(s, symbol, e.row);
+      for (Graphs.Sink s : n.sinks) write(s, symbol, row);
       for (Graphs.Link l : n.out) emit(l.to, e, symbol);
     }
 
