@@ -172,7 +172,7 @@ final class Query {
     }
   }
 
-  /** A tick on its way: the node that read it, its type and the stored tick. */
+  /** A tick on its way: the node it comes from, its type and the stored tick. */
   private static final class Event {
     final Graphs.Node node;
     final Server.Type type;
@@ -332,12 +332,13 @@ final class Query {
   }
 
   /** One thread of the query, with the callbacks it uses in place of the graphs' own. */
-  private final class Lane {
+  private final class Lane implements Procs.Engine {
     final Map<Callback, Callback> map = new HashMap<>();
     final Map<Callback, Set<Object>> seen = new HashMap<>();
     Spec current;
+    Procs procs;
 
-    Callback map(Callback cb) {
+    public Callback map(Callback cb) {
       return map.getOrDefault(cb, cb);
     }
 
@@ -356,12 +357,16 @@ final class Query {
     }
 
     void run(Req r) throws Exception {
+      procs = new Procs(r, this);
       for (Object o : r.symbols()) {
         Spec s = (Spec) o;
         begin(r, s);
+        procs.start(s);
         for (Event e : events(r, s.name))
           if (!live.cancelled) emit(e.node, e, s.name);
+        procs.end();
       }
+      procs.finish();
     }
 
     /** Tells the request's callbacks that ticks of that symbol follow. */
@@ -383,10 +388,15 @@ final class Query {
       return events;
     }
 
-    /** The node's output: a node that the stand-in does not run passes its ticks on unchanged. */
+    /** A tick reaches node n: a user's processor there takes it, any other node passes it on unchanged. */
     void emit(Graphs.Node n, Event e, String symbol) throws Exception {
+      if (!procs.take(n, e.node, e.type, e.row)) send(n, e.type, e.row, symbol);
+    }
+
+    public void send(Graphs.Node n, Server.Type type, Server.Row row, String symbol) throws Exception {
+      Event e = new Event(n, type, row);
       for (Callback cb : n.callbacks) event(map(cb), e);
-      for (Graphs.Sink s : n.sinks) write(s, symbol, e.row);
+      for (Graphs.Sink s : n.sinks) write(s, symbol, row);
       for (Graphs.Link l : n.out) emit(l.to, e, symbol);
     }
 
