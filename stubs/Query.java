@@ -76,6 +76,7 @@ final class Query {
     final int completeOnly;
     int symbolDate;
     boolean separately;
+    List<String> collapse = List.of(); // symbols whose ticks come out as one stream under the first
 
     Req(List<Object> specs, Graphs graph, Date start, Date end, int completeOnly) {
       specs(specs);
@@ -326,8 +327,9 @@ final class Query {
       List<Event> events = new ArrayList<>();
       for (Graphs.Node n : r.graph.nodes)
         for (Server.Type t : n.types)
-          for (Server.Row row : Server.the.ticks(t.db, symbol, t.type, start, end))
-            if (keeps(row.time, start, end)) events.add(new Event(n, t, row));
+          for (String name : r.collapse.contains(symbol) ? r.collapse : List.of(symbol))
+            for (Server.Row row : Server.the.ticks(t.db, name, t.type, start, end))
+              if (keeps(row.time, start, end)) events.add(new Event(n, t, row));
       events.sort(Comparator.comparingLong(e -> e.row.time));
       return events;
     }

@@ -66,6 +66,14 @@ final class Server {
     return rows == null ? new ArrayList<>() : rows;
   }
 
+  /** The tick types that the server holds ticks of for the symbol, database by database. */
+  synchronized List<Type> types(String symbol) {
+    List<Type> out = new ArrayList<>();
+    for (Map.Entry<String, Map<String, Map<String, List<Row>>>> db : dbs.entrySet())
+      for (String type : db.getValue().getOrDefault(symbol, Map.of()).keySet()) out.add(new Type(db.getKey(), type));
+    return out;
+  }
+
   /** Stores a tick after those of the same or an earlier time. */
   synchronized void add(String db, String symbol, String type, Row row) {
     List<Row> rows = dbs.computeIfAbsent(db, k -> new LinkedHashMap<>())

@@ -904,6 +904,79 @@ final class jomdNative {
 
   // ---- area: saved queries, chains, pool (issue 6) ----
 
+  static void RequestGroup_save_to_file(long a, RequestGroup p, String cfg, String file, long t, TimeIntervalProperties tp) { Saved.save(group(a), cfg, file, t == 0 ? new Query.Interval() : interval(t)); }
+  static void RequestGroup_process_otq_file__SWIG_0(String file, Date start, Date end, int n, long s, StringCollection sp, long c, JavaOutputCallback cp, long k, Connection kp) { Saved.run(file, start, end, n, s == 0 ? List.of() : strings(s), Heap.get(c), k); }
+  static void RequestGroup_process_otq_file__SWIG_1(String file, long c, JavaOutputCallback cp, long k, Connection kp) { Saved.run(new Saved.Otq(file), Heap.get(c), k, 0); }
+  static void RequestGroup_process_otq_file__SWIG_2(long a, OtqQuery p, long c, JavaOutputCallback cp, long k, Connection kp) { Saved.run(otq(a), Heap.get(c), k, 0); }
+  static void RequestGroup_process_otq_file__SWIG_3(long a, OtqQuery p, long c, JavaOutputCallback cp, long k, Connection kp, long h, QueryCancellationHandle hp) { Saved.run(otq(a), Heap.get(c), k, h); }
+  static void RequestGroup_process_chain_queries__SWIG_0(long r, StringCollection rp, long f, StringCollection fp, Date start, Date end, long c, JavaOutputCallback cp, long k, Connection kp, int options) { Saved.roots(strings(r), strings(f), start, end, Heap.get(c), k); }
+  static void RequestGroup_process_chain_queries__SWIG_1(long a, ChainQueryGroup p, long c, JavaOutputCallback cp, long k, Connection kp) { Saved.chain(chain(a), Heap.get(c), k, 0); }
+  static void RequestGroup_process_chain_queries__SWIG_2(long a, ChainQueryGroup p, long c, JavaOutputCallback cp, long k, Connection kp, long h, QueryCancellationHandle hp) { Saved.chain(chain(a), Heap.get(c), k, h); }
+
+  static void OtqQuery_set_start_time(long a, OtqQuery p, Date d) { otq(a).start = d.getTime(); }
+  static void OtqQuery_set_end_time(long a, OtqQuery p, Date d) { otq(a).end = d.getTime(); }
+  static void OtqQuery_set_symbol_date(long a, OtqQuery p, int d) { otq(a).symbolDate = d; }
+  static void OtqQuery_set_symbols(long a, OtqQuery p, long s, StringCollection sp) { otq(a).symbols = Saved.specs(strings(s)); }
+  static void OtqQuery_set_apply_times_daily_flag(long a, OtqQuery p, boolean on, String query) { otq(a).daily(on, query); }
+  static void OtqQuery_set_running_query_properties(long a, OtqQuery p, boolean on, long r, RunningQueryProperties rp) { TimeIntervalProperties_set_running_query_flag__SWIG_1(Heap.addr(otq(a).tip), null, on, r, rp); }
+  static void OtqQuery_set_otq_parameters(long a, OtqQuery p, long m, otq_parameters_t mp) { otq(a).params.clear(); otq(a).params.putAll(Params.map(m)); }
+  static void OtqQuery_set_query_concurrency(long a, OtqQuery p, long c, QueryConcurrency cp) { otq(a).concurrency.set(concurrency(c)); }
+  static void OtqQuery_set_query_batch_size(long a, OtqQuery p, int n) { otq(a).batch = n; }
+  static void OtqQuery_extract_queries(long a, OtqQuery p, long l, RequestGroupsWithTIP lp, long c, JavaOutputCallback cp) { Saved.extract(otq(a), Lists.of(l), Heap.get(c)); }
+  static void OtqQuery_extract_query_names(long a, OtqQuery p, long l, StringCollection lp, long c, JavaOutputCallback cp) { for (Saved.Q q : Saved.all(otq(a).file, otq(a).params)) strings(l).add(q.name); }
+  static String OtqQuery_get_otq_file_name(long a, OtqQuery p) { return otq(a).file; }
+  static Date OtqQuery_get_start_time(long a, OtqQuery p) { return new Date(otq(a).start()); }
+  static Date OtqQuery_get_end_time(long a, OtqQuery p) { return new Date(otq(a).end()); }
+  static int OtqQuery_get_symbol_date(long a, OtqQuery p) { return otq(a).symbolDate; }
+  static long OtqQuery_get_symbols(long a, OtqQuery p) { return Heap.put(otq(a).symbols()); }
+  static long OtqQuery_get_time_interval_properties(long a, OtqQuery p) { return Heap.addr(otq(a).tip); }
+  static long OtqQuery_get_otq_parameters(long a, OtqQuery p) { return Heap.addr(otq(a).params); }
+  static void OtqQuery_parse__SWIG_0(long a, OtqQuery p, String file) { otq(a).file = file; otq(a).read(); }
+  static void OtqQuery_parse__SWIG_1(long a, OtqQuery p, long c, Connection cp) { Conn.connected(c); otq(a).read(); }
+  static boolean OtqQuery_is_start_time_set(long a, OtqQuery p) { return otq(a).start != null; }
+  static boolean OtqQuery_is_end_time_set(long a, OtqQuery p) { return otq(a).end != null; }
+  static boolean OtqQuery_is_apply_times_daily_flag_specified(long a, OtqQuery p) { return otq(a).daily != null; }
+  static long new_OtqQuery(String file) { return Heap.put(new Saved.Otq(file)); }
+  static void delete_OtqQuery(long a) { Heap.remove(a); }
+
+  static long RequestGroupWithTIP_get_request_group(long a, RequestGroupWithTIP p) { return Heap.addr(Heap.<Saved.WithTip>get(a).group); }
+  static long RequestGroupWithTIP_get_time_interval_properties(long a, RequestGroupWithTIP p) { return Heap.addr(Heap.<Saved.WithTip>get(a).tip); }
+  static long new_RequestGroupWithTIP() { return Heap.put(new Saved.WithTip(new Query.Group(), new Query.Interval())); }
+  static void delete_RequestGroupWithTIP(long a) { Heap.remove(a); }
+
+  static long ChainQueryGroup_get_time_interval_properties(long a, ChainQueryGroup p) { return Heap.addr(chain(a).tip); }
+  static void ChainQueryGroup_set_symbol_names(long a, ChainQueryGroup p, long s, StringCollection sp) { chain(a).symbols = Saved.specs(strings(s)); }
+  static void ChainQueryGroup_set_chain_queries(long a, ChainQueryGroup p, long s, StringCollection sp) { chain(a).queries = new ArrayList<>(strings(s)); }
+  static void ChainQueryGroup_set_chain_query_aliases(long a, ChainQueryGroup p, long s, StringCollection sp) { chain(a).aliases = new ArrayList<>(strings(s)); }
+  static void ChainQueryGroup_set_start_time(long a, ChainQueryGroup p, Date d) { chain(a).start = d.getTime(); }
+  static void ChainQueryGroup_set_end_time(long a, ChainQueryGroup p, Date d) { chain(a).end = d.getTime(); }
+  static void ChainQueryGroup_set_symbol_date(long a, ChainQueryGroup p, int d) { chain(a).symbolDate = d; }
+  static void ChainQueryGroup_set_symbols(long a, ChainQueryGroup p, long s, SymbolSpecs sp) { chain(a).symbols = Saved.specs(Lists.of(s)); }
+  static void ChainQueryGroup_set_time_interval_properties(long a, ChainQueryGroup p, long t, TimeIntervalProperties tp) { Saved.copy(interval(t), chain(a).tip); }
+  static void ChainQueryGroup_set_query_concurrency(long a, ChainQueryGroup p, long c, QueryConcurrency cp) { chain(a).concurrency.set(concurrency(c)); }
+  static void ChainQueryGroup_set_query_batch_size(long a, ChainQueryGroup p, int n) { chain(a).batch = n; }
+  static long new_ChainQueryGroup() { return Heap.put(new Saved.Chain()); }
+  static void delete_ChainQueryGroup(long a) { Heap.remove(a); }
+
+  static void RequestPoolParameters_set_symbol_spec(long a, RequestPoolParameters p, long s, SymbolSpec sp) { runParams(a).symbol = Heap.<Spec>get(s).copy(); }
+  static void RequestPoolParameters_set_start_time(long a, RequestPoolParameters p, Date d) { runParams(a).start = d.getTime(); }
+  static void RequestPoolParameters_set_end_time(long a, RequestPoolParameters p, Date d) { runParams(a).end = d.getTime(); }
+  static void RequestPoolParameters_set_otq_parameters(long a, RequestPoolParameters p, long m, otq_parameters_t mp) { runParams(a).params.clear(); runParams(a).params.putAll(Params.map(m)); }
+  static long new_RequestPoolParameters() { return Heap.put(new Saved.RunParams()); }
+  static void delete_RequestPoolParameters(long a) { Heap.remove(a); }
+  static long new_RequestPoolProcessor(int id, boolean strict, long t, TimeIntervalProperties tp, long c, Connection cp) { return Heap.put(new Saved.Pool(id, strict, t == 0 ? new Query.Interval() : interval(t), c)); }
+  static void delete_RequestPoolProcessor(long a) { Heap.remove(a); }
+  static int RequestPoolProcessor_register_query(long a, RequestPoolProcessor p, long r, Request rp) { return pool(a).register(request(r)); }
+  static int RequestPoolProcessor_register_otq_query(long a, RequestPoolProcessor p, long o, OtqQuery op) { return pool(a).register(otq(o)); }
+  static void RequestPoolProcessor_add_request(long a, RequestPoolProcessor p, int id, long r, RequestPoolParameters rp, long c, JavaOutputCallback cp) { pool(a).add(id, runParams(r), Heap.<Query.Callback>get(c).self); }
+  static void RequestPoolProcessor_run(long a, RequestPoolProcessor p) { pool(a).run(); }
+  static void RequestPoolProcessor_stop(long a, RequestPoolProcessor p, boolean wait) { pool(a).stop(wait); }
+
+  static Saved.Otq otq(long a) { return Heap.get(a); }
+  static Saved.Chain chain(long a) { return Heap.get(a); }
+  static Saved.Pool pool(long a) { return Heap.get(a); }
+  static Saved.RunParams runParams(long a) { return Heap.get(a); }
+
   // ---- area: running, cancelling, monitoring (issue 7) ----
 
   // ---- area: server contents (issue 8) ----
