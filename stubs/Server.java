@@ -59,6 +59,14 @@ final class Server {
     return new ArrayList<>(dbs.keySet());
   }
 
+  /** A copy of the database's ticks by symbol and by tick type; empty when the server does not hold it. */
+  synchronized Map<String, Map<String, List<Row>>> contents(String db) {
+    Map<String, Map<String, List<Row>>> out = new LinkedHashMap<>();
+    dbs.getOrDefault(db, new LinkedHashMap<>()).forEach((symbol, types) -> types.forEach((type, rows) ->
+        out.computeIfAbsent(symbol, k -> new LinkedHashMap<>()).put(type, new ArrayList<>(rows))));
+    return out;
+  }
+
   private List<Row> rows(String db, String symbol, String type) {
     Map<String, Map<String, List<Row>>> symbols = dbs.get(db);
     Map<String, List<Row>> types = symbols == null ? null : symbols.get(symbol);
@@ -140,7 +148,9 @@ final class Server {
       if (symbols > 0 && !seen.contains(symbol) && seen.size() >= symbols)
         throw Fail.arg("symbol " + symbol + " is one more than the " + symbols + " symbols of the loader of " + db);
       seen.add(symbol);
-      the.add(db, symbol, handle.layout.feed, new Row(time, omdseq.stamp(symbol, handle.layout, tick)));
+      Row row = new Row(time, omdseq.stamp(symbol, handle.layout, tick));
+      the.add(db, symbol, handle.layout.feed, row);
+      Live.submitted(db, symbol, handle.layout.feed, row);
       if (days > 0) the.keepDays(db, days);
     }
 
