@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -288,9 +287,9 @@ final class Saved {
     }
   }
 
-  /** Runs a group as process_requests does; the cancellation handle goes where process_requests passes it. */
+  /** Runs a group as process_requests does, with the cancellation handle's address or 0. */
   static void process(Query.Group group, Query.Interval tip, long conn, long handle) {
-    Query.process(group, conn, Heap.addr(tip));
+    Query.process(group, conn, Heap.addr(tip), handle);
   }
 
   static void run(Otq o, Query.Callback cb, long conn, long handle) {
@@ -419,27 +418,16 @@ final class Saved {
     final Map<String, String> params = new TreeMap<>();
   }
 
-  /** A queued run: its query, and the callback it passes each call on to until it is cancelled. */
-  static final class Run extends JavaOutputCallback {
+  /** A queued run: its query, its callback and the handle that cancels it. */
+  static final class Run {
     final Otq otq;
-    final JavaOutputCallback to;
-    volatile boolean cancelled;
+    final Query.Callback cb;
+    final Live.Cancel cancel = new Live.Cancel();
 
-    Run(Otq otq, JavaOutputCallback to) {
+    Run(Otq otq, Query.Callback cb) {
       this.otq = otq;
-      this.to = to;
+      this.cb = cb;
     }
-
-    private void check() {
-      if (cancelled) throw new CancellationException("the request pool was stopped");
-    }
-
-    public void process_sorting_order(boolean s) throws Exception { check(); jomdJNI.SwigDirector_JavaOutputCallback_process_sorting_order(to, s); }
-    public void process_symbol_name(String s) throws Exception { check(); jomdJNI.SwigDirector_JavaOutputCallback_process_symbol_name(to, s); }
-    public void process_symbol_parameters(NameValuePairs p) throws Exception { check(); jomdJNI.SwigDirector_JavaOutputCallback_process_symbol_parameters(to, NameValuePairs.getCPtr(p)); }
-    public void process_tick_type(tick_type_t t) throws Exception { check(); jomdJNI.SwigDirector_JavaOutputCallback_process_tick_type(to, tick_type_t.getCPtr(t)); }
-    public void process_tick_descriptor(TickDescriptor d) throws Exception { check(); jomdJNI.SwigDirector_JavaOutputCallback_process_tick_descriptor(to, TickDescriptor.getCPtr(d)); }
-    public void process_event(Tick t, Date time) throws Exception { check(); jomdJNI.SwigDirector_JavaOutputCallback_process_event(to, Tick.getCPtr(t), time); }
   }
 
   /** A RequestPoolProcessor. */
@@ -472,14 +460,14 @@ final class Saved {
       return register(o);
     }
 
-    void add(int query, RunParams p, JavaOutputCallback to) {
+    void add(int query, RunParams p, Query.Callback cb) {
       if (query < 0 || query >= queries.size()) throw Fail.arg("no query of id " + query + " in request pool " + id);
       Otq o = queries.get(query).copy(queries.get(query).file);
       if (p.symbol != null) o.symbols = List.of(p.symbol);
       if (p.start != null) o.start = p.start;
       if (p.end != null) o.end = p.end;
       o.params.putAll(p.params);
-      queued.add(new Run(o, to));
+      queued.add(new Run(o, cb));
     }
 
     void run() {
@@ -497,22 +485,19 @@ final class Saved {
     }
 
     private void go(Run r) {
+      long h = Heap.put(r.cancel);
       try {
-        try {
-          if (!r.cancelled) process(r.otq.group(r.otq.read(), Heap.get(JavaOutputCallback.getCPtr(r))), tip, conn, 0);
-        } catch (CancellationException e) {
-          // stop(false) ended it
-        }
-        jomdJNI.SwigDirector_JavaOutputCallback_done(r.to);
+        process(r.otq.group(r.otq.read(), r.cb), tip, conn, h);
       } catch (Throwable e) {
         if (error == null) error = e;
+      } finally {
+        Heap.remove(h);
       }
-      r.delete();
     }
 
     /** Waits for every run to end, or cancels those still going. */
     void stop(boolean wait) {
-      if (!wait) for (Run r : runs) r.cancelled = true;
+      if (!wait) for (Run r : runs) r.cancel.cancel();
       else
         try {
           for (Thread t : threads) t.join();

@@ -968,7 +968,7 @@ final class jomdNative {
   static void delete_RequestPoolProcessor(long a) { Heap.remove(a); }
   static int RequestPoolProcessor_register_query(long a, RequestPoolProcessor p, long r, Request rp) { return pool(a).register(request(r)); }
   static int RequestPoolProcessor_register_otq_query(long a, RequestPoolProcessor p, long o, OtqQuery op) { return pool(a).register(otq(o)); }
-  static void RequestPoolProcessor_add_request(long a, RequestPoolProcessor p, int id, long r, RequestPoolParameters rp, long c, JavaOutputCallback cp) { pool(a).add(id, runParams(r), Heap.<Query.Callback>get(c).self); }
+  static void RequestPoolProcessor_add_request(long a, RequestPoolProcessor p, int id, long r, RequestPoolParameters rp, long c, JavaOutputCallback cp) { pool(a).add(id, runParams(r), Heap.get(c)); }
   static void RequestPoolProcessor_run(long a, RequestPoolProcessor p) { pool(a).run(); }
   static void RequestPoolProcessor_stop(long a, RequestPoolProcessor p, boolean wait) { pool(a).stop(wait); }
 

@@ -26,6 +26,7 @@ class SavedQueryTest {
   static class Log extends QueryTest.Log {
     public void process_callback_label(String label) { lines.add("label " + label); }
     public void process_symbol_group_name(String name) { lines.add("group " + name); }
+    public void process_error(int code, String message) { lines.add("error"); }
   }
 
   /** A saved query over the first minute: a root reading the type, for the symbols. */
@@ -235,6 +236,6 @@ class SavedQueryTest {
     pool.stop(false);
     gate.release(10);
     pool.stop(true);
-    assertEquals(List.of("sorted true", "symbol A", "type SQ::TRD", "fields 1", "1 P=1", "done", "done", "done"), held.lines);
+    assertEquals(List.of("sorted true", "symbol A", "type SQ::TRD", "fields 1", "1 P=1", "error", "error", "error"), held.lines);
   }
 }
