@@ -1001,6 +1001,7 @@ final class jomdNative {
   static long ActiveQueryInfo_get_total_memory_allocated(long a, ActiveQueryInfo p) { return info(a).made; }
   static long ActiveQueryInfo_get_total_memory_deallocated(long a, ActiveQueryInfo p) { return info(a).freed; }
   static long ActiveQueryInfo_get_peak_memory_allocated(long a, ActiveQueryInfo p) { return info(a).peak; }
+  static String ActiveQueryInfo_get_request_group_str(long a, ActiveQueryInfo p) { return requestGroupText(info(a).run); }
   static void delete_ActiveQueryInfo(long a) { Heap.remove(a); }
   static long new_TickServer() { return Heap.put(Settings.list("server_locations")); }
   static void delete_TickServer(long a) { Heap.remove(a); }
@@ -1015,6 +1016,13 @@ final class jomdNative {
   static void delete_ServerMonitor(long a) { Heap.remove(a); }
 
   static Live.Info info(long a) { return Heap.get(a); }
+
+  /** The run's group in the saved-query text format, "" once the run has ended. */
+  static String requestGroupText(Live.Run r) {
+    Query.Group group = r.group;
+    Query.Interval tip = r.tip;
+    return group == null ? "" : Saved.text("query" + r.id, group, tip);
+  }
 
   // ---- area: server contents (issue 8) ----
 

@@ -127,6 +127,7 @@ class LiveQueryTest {
     assertEquals(List.of("watcher", "DEFAULT"), List.of(q.get_username(), q.get_context_name()));
     assertTrue(q.get_time_interval_properties().get_running_query_flag());
     assertEquals(1, q.get_request_group().get_num_requests());
+    assertTrue(q.get_request_group_str().contains("\tLV3::TRD\n"), q.get_request_group_str());
     assertEquals(0.0, q.get_progress_percentage());
     assertTrue(q.get_start_time() >= before && q.get_start_time() <= System.currentTimeMillis());
     assertEquals(16, q.get_total_memory_allocated()); // one tick: its time and one INT64
