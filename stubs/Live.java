@@ -4,6 +4,7 @@
 package com.telrivia.jomd;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -39,16 +40,17 @@ final class Live {
     }
   }
 
-  /** A tick that a MemoryLoader submitted. */
+  /** A tick that a MemoryLoader submitted; for a correction, the old tick too (and no new one for a cancel). */
   static final class Item {
     final String db, symbol, type;
-    final Server.Row row;
+    final Server.Row row, old;
 
-    Item(String db, String symbol, String type, Server.Row row) {
+    Item(String db, String symbol, String type, Server.Row row, Server.Row old) {
       this.db = db;
       this.symbol = symbol;
       this.type = type;
       this.row = row;
+      this.old = old;
     }
   }
 
@@ -160,10 +162,36 @@ final class Live {
     if (r.handle != null) r.handle.run = null;
   }
 
-  /** MemoryLoader submitted a tick: each active running query takes it. */
-  static void submitted(String db, String symbol, String type, Server.Row row) {
+  /** MemoryLoader submitted a tick, a correction or a cancel: each active running query takes it. */
+  static void submitted(String db, String symbol, String type, Server.Row row, Server.Row old) {
     for (Run r : active)
-      if (r.follows) r.queue.add(new Item(db, symbol, type, row));
+      if (r.follows) r.queue.add(new Item(db, symbol, type, row, old));
+  }
+
+  /** A correction or cancel reaches a user's processor from source src; a generic one's output goes on if it answers true. */
+  static void correct(Procs.Run r, int src, Server.Type type, Item t) throws Exception {
+    if (r.fil != null || !r.wants(type)) return;
+    Server.Row now = t.row == null ? t.old : t.row;
+    Date time = new Date(now.time);
+    Values o = r.gen == null ? null : new Values(r.out);
+    if (o != null) o.copyFrom(now.values);
+    long d = Heap.addr(now.values.layout), od = Heap.addr(t.old.values.layout);
+    long old = Heap.put(t.old.values.copy()), tick = Heap.put(now.values.copy()), out = Heap.put(o);
+    boolean send = false;
+    try {
+      if (r.gen == null && t.row == null)
+        jomdJNI.SwigDirector_JavaUDProcessorForAggrs_process_cancellation(r.agg, od, old, time, time, src);
+      else if (r.gen == null)
+        jomdJNI.SwigDirector_JavaUDProcessorForAggrs_process_correction(r.agg, od, d, old, tick, time, time, src);
+      else send = t.row == null
+          ? jomdJNI.SwigDirector_JavaUDProcessorGeneric_process_cancellation(r.gen, od, old, out, time, time, src)
+          : jomdJNI.SwigDirector_JavaUDProcessorGeneric_process_correction(r.gen, d, od, tick, out, old, time, time, src);
+    } finally {
+      Heap.remove(old);
+      Heap.remove(tick);
+      Heap.remove(out);
+    }
+    r.after(o, now.time, send);
   }
 
   /** The active queries of that user ("" for all), only the one of that id unless id is 0. */

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +37,8 @@ final class Procs {
   /** The processors in the order they started for the symbol: upstream ones first. */
   private final List<Run> order = new ArrayList<>();
   private Spec symbol;
+  /** A running query's symbols: each one's processors in start order, kept from its stored ticks on. */
+  private final Map<Spec, List<Run>> kept = new HashMap<>();
 
   Procs(Query.Req req, Engine engine) {
     this.req = req;
@@ -87,6 +90,26 @@ final class Procs {
   /** The symbol's ticks are over. */
   void end() throws Exception {
     for (Run r : order) r.end();
+  }
+
+  /** A running query: the symbol's processors live on; the next symbol gets new ones, but those for all symbols. */
+  void keep() throws Exception {
+    kept.put(symbol, new ArrayList<>(order));
+    for (Run r : order)
+      if (!r.multiple) runs.put(r.node, new Run(r.node, r.reg));
+  }
+
+  /** Goes back to a kept symbol's processors (those for all symbols hear its name); false when it has none. */
+  boolean use(Spec s) throws Exception {
+    List<Run> l = kept.get(s);
+    for (Run r : l) {
+      runs.put(r.node, r);
+      if (r.multiple && symbol != s) r.symbolName(s.name, new Date(req.start));
+    }
+    symbol = s;
+    order.clear();
+    order.addAll(l);
+    return !l.isEmpty();
   }
 
   /** The request is over: done for the processors that served all its symbols. */
@@ -226,7 +249,7 @@ final class Procs {
     }
 
     void take(int src, Server.Type t, Server.Row row) throws Exception {
-      if (dataSource || !expected.isEmpty() && !expected.contains(t.type) && !expected.contains(t.spec())) return;
+      if (!wants(t)) return;
       type = t;
       last = row.time;
       input(row.values.layout, src);
@@ -243,6 +266,10 @@ final class Procs {
         if ((Boolean) with(in, ia -> jomdJNI.SwigDirector_JavaUDProcessorFilter_tick_matches(fil, ia, time, src)) && pass)
           output(row.values, row.time);
       } else aggregate(src, row, in, time);
+    }
+
+    boolean wants(Server.Type t) {
+      return !dataSource && (expected.isEmpty() || expected.contains(t.type) || expected.contains(t.spec()));
     }
 
     void aggregate(int src, Server.Row row, Values in, Date time) throws Exception {

@@ -161,6 +161,10 @@ final class Query {
   private final Set<Callback> sorted = ConcurrentHashMap.newKeySet();
   private final Map<String, Output> files = new LinkedHashMap<>();
   private Live.Run live;
+  /** The symbol whose ticks each callback was last told of. */
+  private final Map<Callback, Spec> told = new ConcurrentHashMap<>();
+  /** A running query: each symbol spec with each tick that its stored ticks delivered. */
+  private final Set<List<Object>> stored = ConcurrentHashMap.newKeySet();
 
   /** A sink file being written, in the tick text format. */
   private static final class Output {
@@ -249,7 +253,7 @@ final class Query {
       for (Thread t : running) t.join();
       if (error.get() != null) throw Fail.sneaky(error.get());
     }
-    if (tip.running) follow(requests, lanes.get(0));
+    if (tip.running) follow(requests, lanes);
     Set<Callback> done = new LinkedHashSet<>();
     for (Lane lane : lanes)
       for (Callback cb : callbacks) done.add(lane.map(cb));
@@ -260,26 +264,20 @@ final class Query {
   }
 
   /** A running query after its stored ticks: each tick submitted for it, until it ends. */
-  private void follow(List<Req> requests, Lane lane) throws Exception {
+  private void follow(List<Req> requests, List<Lane> lanes) throws Exception {
     long end = Long.MIN_VALUE;
-    for (Req r : requests) {
-      end = Math.max(end, r.end);
-      for (Object s : tip.props.stitch ? r.symbols() : List.of())
-        for (Callback cb : lane.callbacks(r))
-          jomdJNI.SwigDirector_JavaOutputCallback_process_data_quality_change(cb.self, ((Spec) s).name,
-              DataQualityType.QUALITY_OK_STITCHING_WITH_RT.swigValue(), new Date());
-    }
+    for (Req r : requests) end = Math.max(end, r.end);
+    for (Lane lane : lanes)
+      for (Req r : lane.kept.keySet())
+        for (Object s : tip.props.stitch ? r.symbols() : List.of())
+          for (Callback cb : lane.callbacks(r))
+            jomdJNI.SwigDirector_JavaOutputCallback_process_data_quality_change(cb.self, ((Spec) s).name,
+                DataQualityType.QUALITY_OK_STITCHING_WITH_RT.swigValue(), new Date());
     if (tip.eod) end = Math.min(end, Instant.ofEpochMilli(live.start).atZone(zone).toLocalDate().plusDays(1)
         .atStartOfDay(zone).toInstant().toEpochMilli());
     for (Live.Item t = live.next(end); t != null; t = live.next(end))
-      for (Req r : requests)
-        for (Object s : r.symbols())
-          for (Graphs.Node n : r.graph.nodes)
-            for (Server.Type type : n.types)
-              if (((Spec) s).name.equals(t.symbol) && type.db.equals(t.db) && type.type.equals(t.type) && !live.cancelled) {
-                if (lane.current != s) lane.begin(r, (Spec) s);
-                lane.emit(n, new Event(n, type, t.row), t.symbol);
-              }
+      for (Lane lane : lanes) lane.live(t);
+    for (Lane lane : lanes) lane.end();
     if (!live.cancelled) live.finish(requests.size());
   }
 
@@ -335,7 +333,8 @@ final class Query {
   private final class Lane implements Procs.Engine {
     final Map<Callback, Callback> map = new HashMap<>();
     final Map<Callback, Set<Object>> seen = new HashMap<>();
-    Spec current;
+    /** A running query: the requests this lane ran, with their processors kept for the live part. */
+    final Map<Req, Procs> kept = new LinkedHashMap<>();
     Procs procs;
 
     public Callback map(Callback cb) {
@@ -362,18 +361,58 @@ final class Query {
         Spec s = (Spec) o;
         begin(r, s);
         procs.start(s);
-        for (Event e : events(r, s.name))
+        for (Event e : events(r, s.name)) {
+          if (tip.running) stored.add(List.of(s, e.row));
           if (!live.cancelled) emit(e.node, e, s.name);
-        procs.end();
+        }
+        if (tip.running) procs.keep();
+        else procs.end();
       }
-      procs.finish();
+      if (tip.running) kept.put(r, procs);
+      else procs.finish();
     }
 
-    /** Tells the request's callbacks that ticks of that symbol follow. */
+    /** A tick, correction or cancel submitted while the query runs, through each kept request reading it. */
+    void live(Live.Item t) throws Exception {
+      for (Map.Entry<Req, Procs> k : kept.entrySet())
+        for (Object s : k.getKey().symbols())
+          for (Graphs.Node n : k.getKey().graph.nodes)
+            for (Server.Type type : n.types)
+              if (((Spec) s).name.equals(t.symbol) && type.db.equals(t.db) && type.type.equals(t.type) && !live.cancelled
+                  && (t.row == null || !stored.contains(List.of(s, t.row)))) {
+                procs = k.getValue();
+                if (procs.use((Spec) s) || t.old == null) begin(k.getKey(), (Spec) s);
+                if (t.old == null) emit(n, new Event(n, type, t.row), t.symbol);
+                else correct(n, n, type, t);
+              }
+    }
+
+    /** A correction or cancel reaches node n from node `from`: its processor is told, any other node passes it on. */
+    void correct(Graphs.Node n, Graphs.Node from, Server.Type type, Live.Item t) throws Exception {
+      Procs.Run r = procs.processor(n);
+      if (r != null) Live.correct(r, r.sources.indexOf(from), type, t);
+      else for (Graphs.Link l : n.out) correct(l.to, n, type, t);
+    }
+
+    /** After the live part: the kept processors end, symbol by symbol, then their requests. */
+    void end() throws Exception {
+      for (Map.Entry<Req, Procs> k : kept.entrySet()) {
+        procs = k.getValue();
+        for (Object s : k.getKey().symbols()) {
+          if (procs.use((Spec) s)) begin(k.getKey(), (Spec) s);
+          procs.end();
+        }
+        procs.finish();
+      }
+    }
+
+    /** Tells the request's callbacks that ticks of that symbol follow, unless it is the last they were told of. */
     void begin(Req r, Spec s) throws Exception {
-      current = s;
-      seen.clear();
-      for (Callback cb : callbacks(r)) symbol(cb, s);
+      for (Callback cb : callbacks(r))
+        if (told.put(cb, s) != s) {
+          seen.remove(cb);
+          symbol(cb, s);
+        }
     }
 
     /** The ticks of the graph's bound tick types for the symbol, merged in time order. */
@@ -394,6 +433,7 @@ final class Query {
     }
 
     public void send(Graphs.Node n, Server.Type type, Server.Row row, String symbol) throws Exception {
+      if (live.cancelled) return;
       Event e = new Event(n, type, row);
       for (Callback cb : n.callbacks) event(map(cb), e);
       for (Graphs.Sink s : n.sinks) write(s, symbol, row);

@@ -91,8 +91,8 @@ final class Server {
     return out;
   }
 
-  /** Replaces (or, with null, removes) the first stored tick of that symbol, type and time. */
-  synchronized void correct(String db, String symbol, String type, long time, Values values) {
+  /** Replaces (or, with null, removes) the first stored tick of that symbol, type and time: the old and the new tick. */
+  synchronized Row[] correct(String db, String symbol, String type, long time, Values values) {
     List<Row> rows = rows(db, symbol, type);
     for (int i = 0; i < rows.size(); i++) {
       Row r = rows.get(i);
@@ -103,7 +103,7 @@ final class Server {
         v.copyFrom(values);
         rows.set(i, new Row(time, v));
       }
-      return;
+      return new Row[] {r, values == null ? null : rows.get(i)};
     }
     throw Fail.with(error_code_t.ERROR_MISSING_DATA, "no tick of " + symbol + " and " + db + "::" + type
         + " at " + TickText.time(time) + " to correct");
@@ -142,13 +142,14 @@ final class Server {
       seen.add(symbol);
       Row row = new Row(time, omdseq.stamp(symbol, handle.layout, tick));
       the.add(db, symbol, handle.layout.feed, row);
-      Live.submitted(db, symbol, handle.layout.feed, row);
+      Live.submitted(db, symbol, handle.layout.feed, row, null);
       if (days > 0) the.keepDays(db, days);
     }
 
     /** CANCEL (0) removes the tick of that symbol, type and time; CORRECT replaces its values. */
     void correct(String symbol, Handle handle, long time, Values tick, int correction) {
-      the.correct(db, symbol, handle.layout.feed, time, correction == 0 ? null : tick);
+      Row[] r = the.correct(db, symbol, handle.layout.feed, time, correction == 0 ? null : tick);
+      Live.submitted(db, symbol, handle.layout.feed, r[1], r[0]);
     }
   }
 }

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -203,6 +204,68 @@ class LiveQueryTest {
     assertEquals(List.of(32L, 32L, 16L), List.of(p.get(0).get_total_memory_allocated(),
         p.get(0).get_total_memory_deallocated(), p.get(0).get_peak_memory_allocated()));
     assertEquals(0, p.get(1).get_query_status());
+  }
+
+  @Test
+  void liveTicksAndCorrectionsReachTheProcessors() throws Exception {
+    Db db = new Db("LV7", "TRD").add("A", 1);
+    List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    CountDownLatch told = new CountDownLatch(1);
+    jomd.register_extension("lv.jar", new JavaUDProcessorGenericCreator() {
+      public JavaUDProcessorGeneric create(Date from, Date to, EpParameters params) { return new JavaUDProcessorGeneric() {
+        long total;
+        public void describe_tick(TickDescriptor td) { td.add_field("TOTAL", DataType.data_type_t.TYPE_INT64); }
+        public boolean process_event(Tick in, Tick out, Date time, int source) {
+          out.set_value("TOTAL", total += in.get_int64("P"));
+          return calls.add("event " + in.get_int64("P"));
+        }
+        public boolean process_correction(TickDescriptor td, TickDescriptor c, Tick correction, Tick corrected, Tick cancel,
+            Date e, Date f, int i) {
+          corrected.set_value("TOTAL", total += correction.get_int64("P") - cancel.get_int64("P"));
+          return calls.add("correct " + cancel.get_int64("P") + ">" + correction.get_int64("P") + " " + i);
+        }
+        public boolean process_cancellation(TickDescriptor td, Tick cancel, Tick orig, Date e, Date o, int i) {
+          total -= cancel.get_int64("P");
+          return !calls.add("cancel " + cancel.get_int64("P"));
+        }
+        public boolean done(Tick out) { return !calls.add("done"); }
+      }; }
+    }, "LV_TOTAL");
+    jomd.register_extension("lv.jar", new JavaUDProcessorForAggrsCreator() {
+      public JavaUDProcessorForAggrs create(Date from, Date to, EpParameters params) { return new JavaUDProcessorForAggrs() {
+        public void process_correction(TickDescriptor o, TickDescriptor n, Tick old, Tick now, Date c, Date e, int i) {
+          calls.add("told " + old.get_int64("P") + ">" + now.get_int64("P"));
+        }
+        public void process_cancellation(TickDescriptor t, Tick cancelled, Date s, Date c, int i) {
+          calls.add("told cancel " + cancelled.get_int64("P"));
+          told.countDown();
+        }
+      }; }
+    }, "LV_AGG");
+    CountDownLatch stitched = new CountDownLatch(1);
+    ProcessorTest.Out out = new ProcessorTest.Out() {
+      public void process_data_quality_change(String symbol, DataQualityType q, Date time) { stitched.countDown(); }
+    };
+    Graph graph = new Graph(), agg = new Graph();
+    graph.add_root("LV_TOTAL", out).add_source("READ").bind_tick_type("LV7::TRD");
+    agg.add_root("LV_AGG", new ProcessorTest.Out()).bind_tick_type("LV7::TRD");
+    RequestGroup group = new RequestGroup();
+    Date end = new Date(System.currentTimeMillis() + 2000);
+    group.add_request("A", graph, at(0), end);
+    group.add_request("A", agg, at(0), end);
+    TimeIntervalProperties tip = running("");
+    tip.get_running_query_properties().set_send_stitch_event_flag(true);
+    Thread t = new Thread(() -> group.process_requests(conn, tip));
+    t.start();
+    assertTrue(stitched.await(10, SECONDS));
+    db.add("A", 2);
+    db.tick.set_value("P", 5);
+    db.loader.submit_correction("A", db.handle, at(1), db.tick, CorrectionType.correction_type_t.CORRECT);
+    db.loader.submit_correction("A", db.handle, at(2), db.tick, CorrectionType.correction_type_t.CANCEL);
+    assertTrue(told.await(10, SECONDS));
+    ends(t);
+    assertEquals(List.of("fields 2", "1 1,1", "2 2,3", "1 5,7"), out.lines);
+    assertEquals(List.of("event 1", "event 2", "correct 1>5 0", "told 1>5", "cancel 2", "told cancel 2", "done"), calls);
   }
 
   @Test
