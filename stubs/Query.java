@@ -258,10 +258,11 @@ final class Query {
     Set<Callback> done = new LinkedHashSet<>();
     for (Lane lane : lanes)
       for (Callback cb : callbacks) done.add(lane.map(cb));
-    for (Callback cb : done)
+    for (Callback cb : done) {
       if (live.cancelled) jomdJNI.SwigDirector_JavaOutputCallback_process_error(cb.self,
           error_code_t.ERROR_GENERIC.swigValue(), "query " + live.id + " was cancelled");
-      else jomdJNI.SwigDirector_JavaOutputCallback_done(cb.self);
+      jomdJNI.SwigDirector_JavaOutputCallback_done(cb.self);
+    }
   }
 
   /** A running query after its stored ticks: each tick submitted for it, until it ends. */

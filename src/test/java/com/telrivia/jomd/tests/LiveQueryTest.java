@@ -39,8 +39,10 @@ class LiveQueryTest {
     public void process_error(int code, String message) { lines.add("error " + message); }
     public void process_data_quality_change(String symbol, DataQualityType q, Date time) { lines.add(q + " " + symbol); }
 
-    String last() {
-      return lines.get(lines.size() - 1);
+    /** The line before the done() that ends the query. */
+    String beforeDone() {
+      assertEquals("done", lines.get(lines.size() - 1));
+      return lines.get(lines.size() - 2);
     }
   }
 
@@ -97,7 +99,7 @@ class LiveQueryTest {
     ends(t);
     QueryCancellationHandle.destroy_instance(handle);
     assertEquals("1 P=1", log.lines.get(4));
-    assertTrue(log.last().matches("error query \\d+ was cancelled"), log.last());
+    assertTrue(log.beforeDone().matches("error query \\d+ was cancelled"), log.beforeDone());
 
     new Db("LV2", "QTE").add("A", 1, 2);
     QueryCancellationHandle own = QueryCancellationHandle.create_instance();
@@ -108,8 +110,8 @@ class LiveQueryTest {
       }
     };
     group(self, "LV2::QTE", 60000).process_requests(conn, own, null);
-    assertEquals(6, self.lines.size());
-    assertTrue(self.last().endsWith("was cancelled"));
+    assertEquals(7, self.lines.size());
+    assertTrue(self.beforeDone().endsWith("was cancelled"));
   }
 
   @Test
@@ -138,7 +140,7 @@ class LiveQueryTest {
     assertEquals(1, monitor.terminate_query(conn, "nobody", id));
     assertEquals(0, monitor.terminate_query(conn, "watcher", id));
     ends(t);
-    assertEquals("error query " + id + " was cancelled", log.last());
+    assertEquals("error query " + id + " was cancelled", log.beforeDone());
     assertEquals(1, monitor.terminate_query(conn, "", id));
     QueryIds ids = new QueryIds();
     ids.add((int) id);
@@ -174,7 +176,7 @@ class LiveQueryTest {
     assertFalse(RequestGroup.cancel_running_query(conn, "S5", "OTHER"));
     assertTrue(RequestGroup.cancel_running_query(conn, "S5", "DEFAULT"));
     ends(t);
-    assertTrue(log.last().endsWith("was cancelled"));
+    assertTrue(log.beforeDone().endsWith("was cancelled"));
     assertFalse(RequestGroup.cancel_running_query(conn, "S5"));
   }
 

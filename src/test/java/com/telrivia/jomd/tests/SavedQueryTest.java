@@ -236,6 +236,6 @@ class SavedQueryTest {
     pool.stop(false);
     gate.release(10);
     pool.stop(true);
-    assertEquals(List.of("sorted true", "symbol A", "type SQ::TRD", "fields 1", "1 P=1", "error", "error", "error"), held.lines);
+    assertEquals(List.of("sorted true", "symbol A", "type SQ::TRD", "fields 1", "1 P=1", "error", "done", "error", "done", "error", "done"), held.lines);
   }
 }
