@@ -15,6 +15,13 @@ final class Lists {
     return i;
   }
 
+  /** A new list of copies of the given elements, as a getter returning a vector by value gives. */
+  static long copyOf(List<?> elements) {
+    List<Object> l = new ArrayList<>();
+    for (Object o : elements) l.add(Heap.copy(o));
+    return Heap.put(l);
+  }
+
   static long create() {
     return Heap.put(new ArrayList<Object>());
   }

@@ -105,9 +105,7 @@ final class ServerInfo {
 
     /** The fields, as a new TickFields. */
     long fieldsCopy() {
-      List<Object> l = new ArrayList<Object>();
-      for (Field f : fields) l.add(f.copy());
-      return Heap.put(l);
+      return Lists.copyOf(fields);
     }
 
     @Override
@@ -167,9 +165,7 @@ final class ServerInfo {
 
     /** The parameter descriptions, as a new FunctionParameterDescriptions. */
     long paramsCopy() {
-      List<Object> l = new ArrayList<Object>();
-      for (Param p : params) l.add(p.copy());
-      return Heap.put(l);
+      return Lists.copyOf(params);
     }
 
     @Override
