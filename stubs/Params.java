@@ -12,12 +12,16 @@ final class Params {
   }
 
   /** An EpParameter: a name and its value. */
-  static final class Parameter {
+  static final class Parameter implements Heap.Copy {
     final String name, value;
 
     Parameter(String name, String value) {
       this.name = name;
       this.value = value;
+    }
+
+    public Object copy() {
+      return new Parameter(name, value);
     }
   }
 

@@ -299,7 +299,7 @@ final class jomdNative {
   static void delete_NameValuePair(long a) { Heap.remove(a); }
   static long NameValuePairs_get_name_value_pair(long a, NameValuePairs p, int i) { return Heap.addr(pairs(a).get(Lists.index(pairs(a), i))); }
   static int NameValuePairs_size(long a, NameValuePairs p) { return pairs(a).size(); }
-  static void NameValuePairs_push_back(long a, NameValuePairs p, long e, NameValuePair ep) { pairs(a).add(Heap.get(e)); }
+  static void NameValuePairs_push_back(long a, NameValuePairs p, long e, NameValuePair ep) { pairs(a).add((Params.Parameter) Heap.copy(Heap.get(e))); }
   static void NameValuePairs_reserve(long a, NameValuePairs p, int n) { pairs(a).ensureCapacity(n); }
   static long new_NameValuePairs() { return Heap.put(new Spec.Pairs()); }
   static void delete_NameValuePairs(long a) { Heap.remove(a); }
