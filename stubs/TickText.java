@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 final class TickText {
-  private Layout last;
+  private String last;
 
   static String header(Layout layout) {
     StringBuilder s = new StringBuilder("#TICK_TYPE\t").append(layout.feed);
@@ -39,10 +39,10 @@ final class TickText {
 
   /** The lines for one tick: its header line first when its layout is not the last one written. */
   String lines(long millis, String symbol, Values tick) {
-    String l = line(millis, symbol, tick) + "\n";
-    if (last == tick.layout) return l;
-    last = tick.layout;
-    return header(tick.layout) + "\n" + l;
+    String l = line(millis, symbol, tick) + "\n", h = header(tick.layout);
+    if (h.equals(last)) return l;
+    last = h;
+    return h + "\n" + l;
   }
 
   /** A tick read back from this format. */
