@@ -93,8 +93,10 @@ final class Query {
     }
 
     void specs(List<Object> given) {
+      List<Object> copies = new ArrayList<>();
+      for (Object s : given) copies.add(Heap.copy(s));
       specs.clear();
-      for (Object s : given) specs.add(Heap.copy(s));
+      specs.addAll(copies);
     }
 
     void times(Date start, Date end) {
