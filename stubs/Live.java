@@ -123,6 +123,8 @@ final class Live {
   static final class Info {
     final long id;
     final Run run;
+    Query.Group group;
+    Query.Interval tip;
     double progress;
     int status;
     long made, freed, peak;
@@ -132,6 +134,8 @@ final class Live {
       run = r;
       if (r == null) return;
       synchronized (r) {
+        group = r.group;
+        tip = r.tip;
         progress = r.requests == 0 ? 100 : 100.0 * r.finished / r.requests;
         status = r.status;
         made = r.made;

@@ -92,11 +92,9 @@ final class jomdNative {
 
   static Live.Info info(long a) { return Heap.get(a); }
 
-  /** The run's group in the saved-query text format, "" once the run has ended. */
-  static String requestGroupText(Live.Run r) {
-    Query.Group group = r.group;
-    Query.Interval tip = r.tip;
-    return group == null ? "" : Saved.text("query" + r.id, group, tip);
+  /** The run's group in the saved-query text format, as it was when the info was taken. */
+  static String requestGroupText(Live.Info i) {
+    return i.group == null ? "" : Saved.text("query" + i.id, i.group, i.tip);
   }
 
   static ServerInfo.Db db(long a) { return Heap.get(a); }
@@ -855,14 +853,14 @@ final class jomdNative {
   static long ActiveQueryInfo_get_query_id(long a, ActiveQueryInfo p) { return info(a).id; }
   static String ActiveQueryInfo_get_username(long a, ActiveQueryInfo p) { return info(a).run.user; }
   static String ActiveQueryInfo_get_context_name(long a, ActiveQueryInfo p) { return info(a).run.context; }
-  static long ActiveQueryInfo_get_time_interval_properties(long a, ActiveQueryInfo p) { return Heap.addr(info(a).run.tip); }
-  static long ActiveQueryInfo_get_request_group(long a, ActiveQueryInfo p) { return Heap.addr(info(a).run.group); }
+  static long ActiveQueryInfo_get_time_interval_properties(long a, ActiveQueryInfo p) { return Heap.addr(info(a).tip); }
+  static long ActiveQueryInfo_get_request_group(long a, ActiveQueryInfo p) { return Heap.addr(info(a).group); }
   static double ActiveQueryInfo_get_progress_percentage(long a, ActiveQueryInfo p) { return info(a).progress; }
   static long ActiveQueryInfo_get_start_time(long a, ActiveQueryInfo p) { return info(a).run.start; }
   static long ActiveQueryInfo_get_total_memory_allocated(long a, ActiveQueryInfo p) { return info(a).made; }
   static long ActiveQueryInfo_get_total_memory_deallocated(long a, ActiveQueryInfo p) { return info(a).freed; }
   static long ActiveQueryInfo_get_peak_memory_allocated(long a, ActiveQueryInfo p) { return info(a).peak; }
-  static String ActiveQueryInfo_get_request_group_str(long a, ActiveQueryInfo p) { return requestGroupText(info(a).run); }
+  static String ActiveQueryInfo_get_request_group_str(long a, ActiveQueryInfo p) { return requestGroupText(info(a)); }
   static void delete_ActiveQueryInfo(long a) { Heap.remove(a); }
   static long new_TickServer() { return Heap.put(Settings.list("server_locations")); }
   static void delete_TickServer(long a) { Heap.remove(a); }

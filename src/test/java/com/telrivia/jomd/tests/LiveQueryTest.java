@@ -128,9 +128,6 @@ class LiveQueryTest {
     ActiveQueryInfo q = active.get(0);
     long id = q.get_query_id();
     assertEquals(List.of("watcher", "DEFAULT"), List.of(q.get_username(), q.get_context_name()));
-    assertTrue(q.get_time_interval_properties().get_running_query_flag());
-    assertEquals(1, q.get_request_group().get_num_requests());
-    assertTrue(q.get_request_group_str().contains("\tLV3::TRD\n"), q.get_request_group_str());
     assertEquals(0.0, q.get_progress_percentage());
     assertTrue(q.get_start_time() >= before && q.get_start_time() <= System.currentTimeMillis());
     assertEquals(16, q.get_total_memory_allocated()); // one tick: its time and one INT64
@@ -141,6 +138,9 @@ class LiveQueryTest {
     assertEquals(0, monitor.terminate_query(conn, "watcher", id));
     ends(t);
     assertEquals("error query " + id + " was cancelled", log.beforeDone());
+    assertTrue(q.get_time_interval_properties().get_running_query_flag());
+    assertEquals(1, q.get_request_group().get_num_requests());
+    assertTrue(q.get_request_group_str().contains("\tLV3::TRD\n"), q.get_request_group_str());
     assertEquals(1, monitor.terminate_query(conn, "", id));
     QueryIds ids = new QueryIds();
     ids.add((int) id);
