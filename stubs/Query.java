@@ -271,7 +271,7 @@ final class Query {
     for (Req r : requests) end = Math.max(end, r.end);
     for (Lane lane : lanes)
       for (Req r : lane.kept.keySet())
-        for (Object s : tip.props.stitch ? r.symbols() : List.of())
+        for (Object s : tip.props.stitch && !live.cancelled ? r.symbols() : List.of())
           for (Callback cb : lane.callbacks(r))
             jomdJNI.SwigDirector_JavaOutputCallback_process_data_quality_change(cb.self, ((Spec) s).name,
                 DataQualityType.QUALITY_OK_STITCHING_WITH_RT.swigValue(), new Date());
@@ -410,6 +410,7 @@ final class Query {
 
     /** Tells the request's callbacks that ticks of that symbol follow, unless it is the last they were told of. */
     void begin(Req r, Spec s) throws Exception {
+      if (live.cancelled) return;
       for (Callback cb : callbacks(r))
         if (told.put(cb, s) != s) {
           seen.remove(cb);
