@@ -353,6 +353,7 @@ final class Saved {
 
   static void chain(Chain c, Query.Callback cb, long conn, long handle) {
     Conn.connected(conn);
+    Live.Cancel k = Heap.get(handle);
     for (int i = 0; i < c.queries.size(); i++) {
       Otq o = c.copy(c.queries.get(i));
       cb.label = i < c.aliases.size() ? c.aliases.get(i) : c.queries.get(i);
@@ -362,6 +363,7 @@ final class Saved {
         throw Fail.sneaky(e);
       }
       process(o.group(o.read(), cb), c.tip, conn, handle);
+      if (k != null && k.cancelled) break;
     }
   }
 
