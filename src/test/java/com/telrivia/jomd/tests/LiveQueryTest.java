@@ -151,7 +151,7 @@ class LiveQueryTest {
   @Test
   void eodFlagEndsARunningQueryAfterTheStitchEvent() {
     new Db("LV4", "TRD").add("A", 1);
-    long midnight = (System.currentTimeMillis() + 1500) / 1000; // in a zone of the offset that makes it so
+    long midnight = (System.currentTimeMillis() + 2000) / 1000; // in a zone of the offset that makes it so
     int offset = (int) Math.floorMod(-midnight, 86400L);
     RunningQueryProperties props = new RunningQueryProperties();
     props.set_subscription_id("S4");
@@ -163,8 +163,9 @@ class LiveQueryTest {
     assertEquals("S4", tip.get_running_query_properties().get_subscription_id());
     assertFalse(tip.get_running_query_properties().get_stateless_multicast_flag());
     Log log = new Log();
-    group(log, "LV4::TRD", 3600000).process_requests(conn, tip);
-    assertTrue(System.currentTimeMillis() >= midnight * 1000);
+    group(log, "LV4::TRD", 10000).process_requests(conn, tip);
+    long ended = System.currentTimeMillis() - midnight * 1000;
+    assertTrue(ended >= 0 && ended < 5000, "ended " + ended + " ms after midnight");
     assertEquals(List.of("1 P=1", "QUALITY_OK_STITCHING_WITH_RT A", "done"), log.lines.subList(4, 7));
   }
 
