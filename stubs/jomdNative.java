@@ -602,7 +602,7 @@ final class jomdNative {
   static void OtqQuery_set_symbol_date(long a, OtqQuery p, int d) { otq(a).symbolDate = d; }
   static void OtqQuery_set_symbols(long a, OtqQuery p, long s, StringCollection sp) { otq(a).symbols = Saved.specs(strings(s)); }
   static void OtqQuery_set_apply_times_daily_flag(long a, OtqQuery p, boolean on, String query) { otq(a).daily(on, query); }
-  static void OtqQuery_set_running_query_properties(long a, OtqQuery p, boolean on, long r, RunningQueryProperties rp) { TimeIntervalProperties_set_running_query_flag__SWIG_1(Heap.addr(otq(a).tip), null, on, r, rp); }
+  static void OtqQuery_set_running_query_properties(long a, OtqQuery p, boolean named, long r, RunningQueryProperties rp) { TimeIntervalProperties_set_running_query_flag__SWIG_1(Heap.addr(otq(a).tip), null, false, r, rp); }
   static void OtqQuery_set_otq_parameters(long a, OtqQuery p, long m, otq_parameters_t mp) { otq(a).params.clear(); otq(a).params.putAll(Params.map(m)); }
   static void OtqQuery_set_query_concurrency(long a, OtqQuery p, long c, QueryConcurrency cp) { otq(a).concurrency.set(concurrency(c)); }
   static void OtqQuery_set_query_batch_size(long a, OtqQuery p, int n) { otq(a).batch = n; }
