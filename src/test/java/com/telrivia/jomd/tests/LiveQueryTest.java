@@ -128,9 +128,6 @@ class LiveQueryTest {
     ActiveQueryInfo q = active.get(0);
     long id = q.get_query_id();
     assertEquals(List.of("watcher", "DEFAULT"), List.of(q.get_username(), q.get_context_name()));
-    assertTrue(q.get_time_interval_properties().get_running_query_flag());
-    assertEquals(1, q.get_request_group().get_num_requests());
-    assertTrue(q.get_request_group_str().contains("\tLV3::TRD\n"), q.get_request_group_str());
     assertEquals(0.0, q.get_progress_percentage());
     assertTrue(q.get_start_time() >= before && q.get_start_time() <= System.currentTimeMillis());
     assertEquals(16, q.get_total_memory_allocated()); // one tick: its time and one INT64
@@ -141,6 +138,9 @@ class LiveQueryTest {
     assertEquals(0, monitor.terminate_query(conn, "watcher", id));
     ends(t);
     assertEquals("error query " + id + " was cancelled", log.beforeDone());
+    assertTrue(q.get_time_interval_properties().get_running_query_flag());
+    assertEquals(1, q.get_request_group().get_num_requests());
+    assertTrue(q.get_request_group_str().contains("\tLV3::TRD\n"), q.get_request_group_str());
     assertEquals(1, monitor.terminate_query(conn, "", id));
     QueryIds ids = new QueryIds();
     ids.add((int) id);
@@ -151,7 +151,7 @@ class LiveQueryTest {
   @Test
   void eodFlagEndsARunningQueryAfterTheStitchEvent() {
     new Db("LV4", "TRD").add("A", 1);
-    long midnight = (System.currentTimeMillis() + 1500) / 1000; // in a zone of the offset that makes it so
+    long midnight = (System.currentTimeMillis() + 2000) / 1000; // in a zone of the offset that makes it so
     int offset = (int) Math.floorMod(-midnight, 86400L);
     RunningQueryProperties props = new RunningQueryProperties();
     props.set_subscription_id("S4");
@@ -163,8 +163,9 @@ class LiveQueryTest {
     assertEquals("S4", tip.get_running_query_properties().get_subscription_id());
     assertFalse(tip.get_running_query_properties().get_stateless_multicast_flag());
     Log log = new Log();
-    group(log, "LV4::TRD", 3600000).process_requests(conn, tip);
-    assertTrue(System.currentTimeMillis() >= midnight * 1000);
+    group(log, "LV4::TRD", 10000).process_requests(conn, tip);
+    long ended = System.currentTimeMillis() - midnight * 1000;
+    assertTrue(ended >= 0 && ended < 5000, "ended " + ended + " ms after midnight");
     assertEquals(List.of("1 P=1", "QUALITY_OK_STITCHING_WITH_RT A", "done"), log.lines.subList(4, 7));
   }
 
