@@ -139,7 +139,8 @@ final class Graphs {
     boolean reads = false;
     Map<Node, Integer> state = new HashMap<>();
     for (Node n : nodes) {
-      reads |= !n.types.isEmpty();
+      Extensions.Registration r = Extensions.registration(n.name);
+      reads |= !n.types.isEmpty() || r != null && r.creator.kind == Extensions.GENERIC; // a data source maybe
       visit(n, state);
     }
     if (!reads) throw Fail.with(error_code_t.ERROR_INVALID_GRAPH, "no node of the graph reads ticks: bind a tick type");

@@ -150,6 +150,26 @@ class ProcessorTest {
     assertEquals(List.of("error the server holds no database NODB", "fields 1", "2 2", "4 4"), run("P_EVEN", "PF::TRD,NODB::TRD", 0, 10));
     assertEquals(List.of("the server holds no database NODB 0"), errors);
   }
+  @Test
+  void dataSourceAloneGivesWhatItOutputs() {
+    jomd.register_extension("source.jar", new JavaUDProcessorGenericCreator() {
+      public JavaUDProcessorGeneric create(Date from, Date to, EpParameters params) {
+        return new JavaUDProcessorGeneric() {
+          public boolean is_data_source() { return true; }
+          public void describe_tick(TickDescriptor td) { td.add_field("N", TYPE_INT64); }
+          public boolean done(Tick out, Date time) {
+            out.set_value("N", 7L);
+            return true;
+          }
+        };
+      }
+    }, "P_SOURCE");
+    Out out = new Out();
+    Graph graph = new Graph();
+    graph.add_root("P_SOURCE", out);
+    assertEquals(List.of("fields 1", "0 7"), run(graph, out, 0, 10, "A"));
+  }
+
   private static EpParameterDescriptions params(String... nameDefaultPairs) {
     EpParameterDescriptions d = new EpParameterDescriptions();
     for (int i = 0; i < nameDefaultPairs.length; i += 2)
