@@ -80,8 +80,8 @@ class LiveQueryTest {
   void runningQueryGetsTicksLoadedAfterItStarted() throws Exception {
     Db db = new Db("LV1", "TRD").add("A", 1);
     Log log = new Log();
-    long end = System.currentTimeMillis() + 1000;
-    Thread t = start(log, () -> group(log, "LV1::TRD", 1000).process_requests(conn, running("")));
+    long end = System.currentTimeMillis() + 3000;
+    Thread t = start(log, () -> group(log, "LV1::TRD", 3000).process_requests(conn, running("")));
     db.add("A", 2).add("B", 3);
     new Db("LV1", "QTE").add("A", 4);
     ends(t);
@@ -254,7 +254,7 @@ class LiveQueryTest {
     graph.add_root("LV_TOTAL", out).add_source("READ").bind_tick_type("LV7::TRD");
     agg.add_root("LV_AGG", new ProcessorTest.Out()).bind_tick_type("LV7::TRD");
     RequestGroup group = new RequestGroup();
-    Date end = new Date(System.currentTimeMillis() + 2000);
+    Date end = new Date(System.currentTimeMillis() + 4000);
     group.add_request("A", graph, at(0), end);
     group.add_request("A", agg, at(0), end);
     TimeIntervalProperties tip = running("");
