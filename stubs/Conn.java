@@ -15,6 +15,7 @@ final class Conn {
   int port;
   boolean connected;
   boolean pooled;
+  long connectedAt;
 
   /** Connects to "host:port" or "user@host:port"; the user is the OS user when the url has none. */
   void connect(String url) {
@@ -25,7 +26,7 @@ final class Conn {
     host = m.group(2);
     port = Integer.parseInt(m.group(3));
     connected = true;
-    Live.down.remove(host + ":" + port);
+    connectedAt = Live.events.incrementAndGet();
   }
 
   /** The connection at that address, which every call that takes a Connection needs connected. */
@@ -33,7 +34,7 @@ final class Conn {
     Conn c = Heap.get(address);
     if (c == null || !c.connected)
       throw Fail.with(error_code_t.ERROR_NETWORK, "the connection is not connected to a tick server");
-    if (Live.down.contains(c.host + ":" + c.port))
+    if (Live.down.getOrDefault(c.host + ":" + c.port, 0L) > c.connectedAt)
       throw Fail.with(error_code_t.ERROR_SERVER_NOT_READY, "the tick server at " + c.host + ":" + c.port + " was shut down");
     return c;
   }

@@ -22,8 +22,9 @@ final class Live {
   private static final Set<Run> active = ConcurrentHashMap.newKeySet();
   private static final AtomicLong ids = new AtomicLong();
   private static final Object STOP = new Object();
-  /** The "host:port" locations whose server was shut down, until a connection connects to it. */
-  static final Set<String> down = ConcurrentHashMap.newKeySet();
+  /** The "host:port" locations whose server was shut down, with the count of connects and shutdowns then. */
+  static final Map<String, Long> down = new ConcurrentHashMap<>();
+  static final AtomicLong events = new AtomicLong();
 
   private Live() {
   }
@@ -239,6 +240,6 @@ final class Live {
   static void shutdown(List<String> locations, String name, long conn) {
     if (conn != 0) Conn.connected(conn);
     if (!locations.contains(name)) throw Fail.arg("no tick server location " + name + " among " + locations);
-    down.add(name);
+    down.put(name, events.incrementAndGet());
   }
 }

@@ -278,8 +278,9 @@ class LiveQueryTest {
     String old = System.setProperty("jomd.config", conf.toString());
     try {
       assertEquals("beta:4102", new ServerMonitor().get_server_locations("alpha").get(1));
-      Connection alpha = new Connection(), beta = new Connection();
+      Connection alpha = new Connection(), beta = new Connection(), other = new Connection();
       alpha.connect("alpha:4101");
+      other.connect("alpha:4101");
       beta.connect("beta:4102");
       TickServer server = new TickServer();
       server.shutdown_server("alpha:4101", null);
@@ -287,6 +288,7 @@ class LiveQueryTest {
       assertFalse(RequestGroup.cancel_running_query(beta, "X"));
       alpha.connect("alpha:4101");
       assertFalse(RequestGroup.cancel_running_query(alpha, "X"));
+      fails(ERROR_SERVER_NOT_READY, () -> RequestGroup.cancel_running_query(other, "X"));
 
       Files.write(conf, List.of("server_locations=alpha:4101,gamma:4103"));
       fails(ERROR_INVALID_ARGUMENT, () -> server.shutdown_server("gamma:4103", beta));
