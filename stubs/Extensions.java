@@ -95,7 +95,7 @@ final class Extensions {
 
     public Object copy() {
       Description d = new Description(name);
-      d.params = copies(params);
+      d.params = Lists.copies(params);
       return d;
     }
   }
@@ -170,15 +170,8 @@ final class Extensions {
     Heap.<Director>get(a).java = java;
   }
 
-  /** Copies of a list's elements, in a new list. */
-  static List<Object> copies(List<Object> list) {
-    List<Object> c = new ArrayList<>();
-    for (Object o : list) c.add(Heap.copy(o));
-    return c;
-  }
-
   static List<Object> copies(long list) {
-    return copies(Lists.of(list));
+    return Lists.copies(Lists.of(list));
   }
 
   /** A new handle on the processor's state variable table. */
@@ -197,7 +190,7 @@ final class Extensions {
     List<Object> list = new ArrayList<>();
     for (Registration r : registered.values()) {
       Description d = new Description(r.name);
-      d.params = copies(r.creator.params);
+      d.params = Lists.copies(r.creator.params);
       list.add(d);
     }
     return Heap.put(list);

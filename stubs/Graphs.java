@@ -114,7 +114,7 @@ final class Graphs {
     for (Node n : nodes) {
       Node c = new Node(g, n.name);
       c.params.addAll(n.params);
-      for (Object s : n.symbols) c.symbols.add(Heap.copy(s));
+      c.symbols.addAll(Lists.copies(n.symbols));
       c.types.addAll(n.types);
       c.sinks.addAll(n.sinks);
       c.callbacks.addAll(n.callbacks);

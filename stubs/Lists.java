@@ -15,11 +15,16 @@ final class Lists {
     return i;
   }
 
-  /** A new list of copies of the given elements, as a getter returning a vector by value gives. */
-  static long copyOf(List<?> elements) {
+  /** Copies of a list's elements, in a new list. */
+  static List<Object> copies(List<?> elements) {
     List<Object> l = new ArrayList<>();
     for (Object o : elements) l.add(Heap.copy(o));
-    return Heap.put(l);
+    return l;
+  }
+
+  /** A new list of copies of the given elements, as a getter returning a vector by value gives. */
+  static long copyOf(List<?> elements) {
+    return Heap.put(copies(elements));
   }
 
   static long create() {

@@ -93,8 +93,7 @@ final class Query {
     }
 
     void specs(List<Object> given) {
-      List<Object> copies = new ArrayList<>();
-      for (Object s : given) copies.add(Heap.copy(s));
+      List<Object> copies = Lists.copies(given);
       specs.clear();
       specs.addAll(copies);
     }
@@ -117,7 +116,7 @@ final class Query {
       if (bound.isEmpty()) bound.add(graph.root);
       for (Graphs.Node n : bound) {
         n.symbols.clear();
-        for (Object s : given) n.symbols.add(Heap.copy(s));
+        n.symbols.addAll(Lists.copies(given));
       }
     }
 

@@ -425,7 +425,7 @@ final class jomdNative {
   static void delete_ChainQueryGroup(long a) { Heap.remove(a); }
   static long new_EventProcessorDescription(String a) { return Heap.put(new Extensions.Description(a)); }
   static void EventProcessorDescription_add_parameter(long a, EventProcessorDescription p, long a2, EpParameterDescription p2) { Heap.<Extensions.Description>get(a).params.add(Heap.copy(Heap.get(a2))); }
-  static long EventProcessorDescription_get_parameter_descriptions(long a, EventProcessorDescription p) { return Heap.put(Extensions.copies(Heap.<Extensions.Description>get(a).params)); }
+  static long EventProcessorDescription_get_parameter_descriptions(long a, EventProcessorDescription p) { return Heap.put(Lists.copies(Heap.<Extensions.Description>get(a).params)); }
   static String EventProcessorDescription_get_name(long a, EventProcessorDescription p) { return Heap.<Extensions.Description>get(a).name; }
   static void delete_EventProcessorDescription(long a) { Heap.remove(a); }
   static long FunctionInfo_get_function_descriptions(long a, FunctionInfo p, long c, Connection con) { return ServerInfo.functions(c); }
@@ -488,7 +488,7 @@ final class jomdNative {
   static long EventProcessor_add_sink_for_ep_output__SWIG_3(long a, EventProcessor p, long s, EventProcessor sp, String out, String index) { return Heap.addr(node(a).sink(node(s), out)); }
   static void EventProcessor_bind__SWIG_0(long a, EventProcessor p, String symbol) { node(a).symbols.add(new Spec(symbol)); }
   static void EventProcessor_bind__SWIG_1(long a, EventProcessor p, long s, StringCollection sp) { for (String symbol : strings(s)) node(a).symbols.add(new Spec(symbol)); }
-  static void EventProcessor_bind__SWIG_2(long a, EventProcessor p, long s, SymbolSpecs sp) { for (Object spec : Lists.of(s)) node(a).symbols.add(Heap.copy(spec)); }
+  static void EventProcessor_bind__SWIG_2(long a, EventProcessor p, long s, SymbolSpecs sp) { node(a).symbols.addAll(Lists.copies(Lists.of(s))); }
   static void EventProcessor_bind_tick_type(long a, EventProcessor p, String type) { node(a).types.add(Server.Type.parse(type)); }
   static void EventProcessor_bind_tick_types(long a, EventProcessor p, long s, StringCollection sp) { for (String type : strings(s)) node(a).types.add(Server.Type.parse(type)); }
   static void EventProcessor_process_node_locally(long a, EventProcessor p, boolean yes) { node(a).local = yes; }
