@@ -147,8 +147,7 @@ final class Query {
 
     /** One request for each symbol, or one for the graph's bound symbols when none is given. */
     long add(List<?> symbols, long graph, Date start, Date end, int flag) {
-      List<Object> specs = new ArrayList<>();
-      for (Object s : symbols) specs.add(s instanceof String ? new Spec((String) s) : s);
+      List<Object> specs = Saved.specs(symbols);
       if (specs.isEmpty()) return add(new Req(specs, Heap.get(graph), start, end, flag));
       long last = 0;
       for (Object s : specs) last = add(new Req(List.of(s), Heap.get(graph), start, end, flag));

@@ -487,7 +487,7 @@ final class jomdNative {
   static long EventProcessor_add_sink_for_ep_output__SWIG_2(long a, EventProcessor p, long s, EventProcessor sp, String out) { return Heap.addr(node(a).sink(node(s), out)); }
   static long EventProcessor_add_sink_for_ep_output__SWIG_3(long a, EventProcessor p, long s, EventProcessor sp, String out, String index) { return Heap.addr(node(a).sink(node(s), out)); }
   static void EventProcessor_bind__SWIG_0(long a, EventProcessor p, String symbol) { node(a).symbols.add(new Spec(symbol)); }
-  static void EventProcessor_bind__SWIG_1(long a, EventProcessor p, long s, StringCollection sp) { for (String symbol : strings(s)) node(a).symbols.add(new Spec(symbol)); }
+  static void EventProcessor_bind__SWIG_1(long a, EventProcessor p, long s, StringCollection sp) { node(a).symbols.addAll(Saved.specs(strings(s))); }
   static void EventProcessor_bind__SWIG_2(long a, EventProcessor p, long s, SymbolSpecs sp) { node(a).symbols.addAll(Lists.copies(Lists.of(s))); }
   static void EventProcessor_bind_tick_type(long a, EventProcessor p, String type) { node(a).types.add(Server.Type.parse(type)); }
   static void EventProcessor_bind_tick_types(long a, EventProcessor p, long s, StringCollection sp) { for (String type : strings(s)) node(a).types.add(Server.Type.parse(type)); }
