@@ -198,10 +198,9 @@ final class Extensions {
 
   // ---- for the query engine ----
 
-  /** The registration of a node's name (the part before any "("), or null. */
+  /** The registration of a node's name (Graphs.Node keeps the part before any "("), or null. */
   static synchronized Registration registration(String node) {
-    int p = node.indexOf('(');
-    return registered.get((p < 0 ? node : node.substring(0, p)).trim());
+    return registered.get(node);
   }
 
   /**
