@@ -25,10 +25,15 @@ final class TickText {
     return s.toString();
   }
 
-  static String time(long millis) {
+  /** The format of a tick's time, made afresh for each use (SimpleDateFormat is not thread-safe). */
+  private static SimpleDateFormat format() {
     SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss.SSS");
     format.setTimeZone(TimeZone.getTimeZone("GMT"));
-    return format.format(new Date(millis));
+    return format;
+  }
+
+  static String time(long millis) {
+    return format().format(new Date(millis));
   }
 
   static String line(long millis, String symbol, Values tick) {
@@ -56,8 +61,7 @@ final class TickText {
   static List<Row> read(List<String> lines) {
     List<Row> rows = new ArrayList<>();
     Layout layout = null;
-    SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss.SSS");
-    format.setTimeZone(TimeZone.getTimeZone("GMT"));
+    SimpleDateFormat format = format();
     for (String l : lines) {
       String[] p = l.split("\t", -1);
       if (p[0].equals("#TICK_TYPE")) {
