@@ -10,7 +10,6 @@ import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
-import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -24,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
-import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicReference;
@@ -129,9 +127,7 @@ final class Query {
     }
 
     static long datetime(long millis) {
-      SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss");
-      f.setTimeZone(TimeZone.getTimeZone("GMT"));
-      return Long.parseLong(f.format(new Date(millis)));
+      return Times.fromGmtSeconds(Math.floorDiv(millis, 1000), "GMT");
     }
   }
 
