@@ -137,10 +137,9 @@ final class Archive {
     try {
       Path dir = Files.createDirectories(Paths.get(params.sortedDir));
       Path f = Files.createTempFile(dir, "ticks", ".txt");
-      TickText text = new TickText();
-      StringBuilder s = new StringBuilder();
-      for (Op t : ticks) s.append(text.lines(t.row.millis, t.row.symbol, t.row.tick));
-      Dump.write(f, s.toString(), false);
+      List<TickText.Row> rows = new ArrayList<>();
+      for (Op t : ticks) rows.add(t.row);
+      write(f, rows);
       spilled.add(f);
       ticks.clear();
     } catch (IOException e) {
@@ -170,13 +169,18 @@ final class Archive {
       for (int i = 0; i < list.size(); i += tuples) {
         Path f = category != null ? Paths.get(dir(reldir, category, Integer.parseInt(d)), FILE)
             : Paths.get(reldir, name(d, numbers));
-        TickText text = new TickText();
-        StringBuilder s = new StringBuilder();
-        for (TickText.Row r : list.subList(i, Math.min(list.size(), i + tuples))) s.append(text.lines(r.millis, r.symbol, r.tick));
-        Dump.write(f, s.toString(), false);
+        write(f, list.subList(i, Math.min(list.size(), i + tuples)));
       }
     });
     if (!waiting.isEmpty()) throw missing(waiting.get(0));
+  }
+
+  /** Writes the rows to the file in the tick text format. */
+  private static void write(Path f, List<TickText.Row> rows) {
+    TickText text = new TickText();
+    StringBuilder s = new StringBuilder();
+    for (TickText.Row r : rows) s.append(text.lines(r.millis, r.symbol, r.tick));
+    Dump.write(f, s.toString(), false);
   }
 
   private String name(String day, Map<String, Integer> numbers) {
