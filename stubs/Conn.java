@@ -9,19 +9,16 @@ import java.util.regex.Pattern;
 final class Conn {
   private static final Pattern URL = Pattern.compile("(?:([^@:]+)@)?([^@:]+):(\\d+)");
 
-  String url;
   String user;
   String host;
   int port;
   boolean connected;
-  boolean pooled;
   long connectedAt;
 
   /** Connects to "host:port" or "user@host:port"; the user is the OS user when the url has none. */
   void connect(String url) {
     Matcher m = URL.matcher(url == null ? "" : url);
     if (!m.matches()) throw Fail.arg("cannot connect to " + url + ": not host:port or user@host:port");
-    this.url = url;
     user = m.group(1) != null ? m.group(1) : System.getProperty("user.name");
     host = m.group(2);
     port = Integer.parseInt(m.group(3));

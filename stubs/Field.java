@@ -13,19 +13,12 @@ final class Field implements Heap.Copy {
   String name;
   int type;
   int size;
-  int compressionGroup = -1;
-  int column = -1;
-  boolean compress = true;
 
-  /** For a string field, sizeOrGroup is its size; for any other, its compression group. */
+  /** For a string field, sizeOrGroup is its size; for any other, its compression group (not kept). */
   Field(String name, int type, int sizeOrGroup) {
     this.name = name;
     this.type = type;
-    if (type == STRING) size = sizeOrGroup;
-    else {
-      size = width(type);
-      compressionGroup = sizeOrGroup;
-    }
+    size = type == STRING ? sizeOrGroup : width(type);
   }
 
   static int width(int type) {
@@ -61,9 +54,6 @@ final class Field implements Heap.Copy {
   public Field copy() {
     Field f = new Field(name, type, 0);
     f.size = size;
-    f.compressionGroup = compressionGroup;
-    f.column = column;
-    f.compress = compress;
     return f;
   }
 }

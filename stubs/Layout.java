@@ -13,8 +13,6 @@ final class Layout implements Heap.Copy {
   String feed;
   boolean doNotTransmitDates;
   final List<Field> fields = new ArrayList<>();
-  final List<String> stateKeys = new ArrayList<>();
-  int stateKeyIndex = -1;
 
   Layout(String feed, boolean doNotTransmitDates) {
     this.feed = feed;
@@ -43,8 +41,6 @@ final class Layout implements Heap.Copy {
   public Layout copy() {
     Layout l = new Layout(feed, doNotTransmitDates);
     for (Field f : fields) l.fields.add(f.copy());
-    l.stateKeys.addAll(stateKeys);
-    l.stateKeyIndex = stateKeyIndex;
     return l;
   }
 }

@@ -18,13 +18,6 @@ final class Lib {
   private static String logFile;
   private static int level = OneTickLib.logging_levels_t.LOGGING_LEVEL_MIN.swigValue();
 
-  final String marker;
-  String password;
-
-  Lib(String marker) {
-    this.marker = marker;
-  }
-
   static synchronized void setLogFile(String filename) {
     logFile = filename;
   }

@@ -43,10 +43,8 @@ final class jomdNative {
 
   static Handle handle(long a) { return Heap.get(a); }
 
-  static void addField(long a, String name, int type, int size, int group) {
-    Field f = new Field(name, type, type == Field.STRING ? size : group);
-    f.compressionGroup = group;
-    desc(a).add(f);
+  static void addField(long a, String name, int type, int size) {
+    desc(a).add(new Field(name, type, size));
   }
 
   static Archive.Params params(long a) { return Heap.get(a); }
@@ -243,14 +241,14 @@ final class jomdNative {
   static boolean otq_parameters_t_has_key(long a, otq_parameters_t p, String key) { return Params.map(a).containsKey(key); }
   static long new_otq_parameters_t() { return Params.newMap(); }
   static void delete_otq_parameters_t(long a) { Heap.remove(a); }
-  static long new_OneTickLib(String marker) { return Heap.put(new Lib(marker)); }
+  static long new_OneTickLib(String marker) { return Heap.put(new Lib()); }
   static int OneTickLib_LOGGING_LEVEL_MIN_get() { return 0; }
   static int OneTickLib_LOGGING_LEVEL_LOW_get() { return 1; }
   static int OneTickLib_LOGGING_LEVEL_MEDIUM_get() { return 2; }
   static int OneTickLib_LOGGING_LEVEL_MAX_get() { return 3; }
   static void OneTickLib_set_logging_level(long a, OneTickLib p, int level) { Lib.setLevel(level); }
   static void OneTickLib_set_log_file(long a, OneTickLib p, String filename) { Lib.setLogFile(filename); }
-  static void OneTickLib_set_password(long a, OneTickLib p, String password) { Heap.<Lib>get(a).password = password; }
+  static void OneTickLib_set_password(long a, OneTickLib p, String password) { }
   static long OneTickLib_get_build_number() { return Lib.BUILD_NUMBER; }
   static void delete_OneTickLib(long a) { Heap.remove(a); }
   static long ContextInfo_get_all_context_names() { return Heap.put(Settings.list("contexts")); }
@@ -263,7 +261,7 @@ final class jomdNative {
   static void Connection_connect__SWIG_0(long a, Connection p, String url) { Heap.<Conn>get(a).connect(url); }
   static void Connection_connect__SWIG_1(long a, Connection p, String url, String password) { Heap.<Conn>get(a).connect(url); }
   static void Connection_disconnect(long a, Connection p) { Heap.<Conn>get(a).connected = false; }
-  static void Connection_use_connection_pool(long a, Connection p) { Heap.<Conn>get(a).pooled = true; }
+  static void Connection_use_connection_pool(long a, Connection p) { }
   static long new_Connection() { return Heap.put(new Conn()); }
   static void delete_Connection(long a) { Heap.remove(a); }
   static int DataType_TYPE_INT8_get() { return 0; }
@@ -502,9 +500,9 @@ final class jomdNative {
   static String TickField_get_name(long a, TickField p) { return tickField(a).name; }
   static int TickField_get_type(long a, TickField p) { return tickField(a).type; }
   static int TickField_get_size(long a, TickField p) { return tickField(a).size; }
-  static void TickField_set_compression_group_index(long a, TickField p, int i) { tickField(a).compressionGroup = i; }
-  static void TickField_set_column_index(long a, TickField p, int i) { tickField(a).column = i; }
-  static void TickField_do_not_compress(long a, TickField p) { tickField(a).compress = false; }
+  static void TickField_set_compression_group_index(long a, TickField p, int i) { }
+  static void TickField_set_column_index(long a, TickField p, int i) { }
+  static void TickField_do_not_compress(long a, TickField p) { }
   static void delete_TickField(long a) { Heap.remove(a); }
   static long new_TickDescriptor__SWIG_0(String feed, boolean noDates) { return Heap.put(new Layout(feed, noDates)); }
   static long new_TickDescriptor__SWIG_1(long a, TickDescriptor p) { return Heap.put(desc(a).copy()); }
@@ -514,19 +512,15 @@ final class jomdNative {
   static int TickDescriptor_get_serialized_tick_size__SWIG_0(long a, TickDescriptor p, boolean[] fixed) { return Serial.size(desc(a), true, fixed); }
   static int TickDescriptor_get_serialized_tick_size__SWIG_1(long a, TickDescriptor p, boolean time, boolean[] fixed) { return Serial.size(desc(a), time, fixed); }
   static void TickDescriptor_print_serialized_tick(long a, TickDescriptor p, byte[] tick, boolean snapshot, int changed, char version) { Serial.print(desc(a), tick); }
-  static void TickDescriptor_set_state_key_fields(long a, TickDescriptor p, long keys, StringCollection k, int i) {
-    desc(a).stateKeys.clear();
-    desc(a).stateKeys.addAll(strings(keys));
-    desc(a).stateKeyIndex = i;
-  }
+  static void TickDescriptor_set_state_key_fields(long a, TickDescriptor p, long keys, StringCollection k, int i) { }
   static long TickDescriptor_get_field(long a, TickDescriptor p, int i) { return Heap.put(desc(a).field(i).copy()); }
-  static void TickDescriptor_add_field__SWIG_0(long a, TickDescriptor p, String name, int type, boolean array) { addField(a, name, type, STRING_SIZE, -1); }
-  static void TickDescriptor_add_field__SWIG_1(long a, TickDescriptor p, String name, int type) { addField(a, name, type, STRING_SIZE, -1); }
+  static void TickDescriptor_add_field__SWIG_0(long a, TickDescriptor p, String name, int type, boolean array) { addField(a, name, type, STRING_SIZE); }
+  static void TickDescriptor_add_field__SWIG_1(long a, TickDescriptor p, String name, int type) { addField(a, name, type, STRING_SIZE); }
   static void TickDescriptor_add_field__SWIG_2(long a, TickDescriptor p, long f, TickField fp) { desc(a).add(tickField(f).copy()); }
-  static void TickDescriptor_add_compressed_field(long a, TickDescriptor p, String name, int type, int group) { addField(a, name, type, STRING_SIZE, group); }
-  static void TickDescriptor_add_string_field__SWIG_0(long a, TickDescriptor p, String name, int size, boolean array) { addField(a, name, Field.STRING, size, -1); }
-  static void TickDescriptor_add_string_field__SWIG_1(long a, TickDescriptor p, String name, int size) { addField(a, name, Field.STRING, size, -1); }
-  static void TickDescriptor_add_compressed_string_field(long a, TickDescriptor p, String name, int size, int group) { addField(a, name, Field.STRING, size, group); }
+  static void TickDescriptor_add_compressed_field(long a, TickDescriptor p, String name, int type, int group) { addField(a, name, type, STRING_SIZE); }
+  static void TickDescriptor_add_string_field__SWIG_0(long a, TickDescriptor p, String name, int size, boolean array) { addField(a, name, Field.STRING, size); }
+  static void TickDescriptor_add_string_field__SWIG_1(long a, TickDescriptor p, String name, int size) { addField(a, name, Field.STRING, size); }
+  static void TickDescriptor_add_compressed_string_field(long a, TickDescriptor p, String name, int size, int group) { addField(a, name, Field.STRING, size); }
   static void delete_TickDescriptor(long a) { Heap.remove(a); }
   static int Tick_serialize(long a, Tick p, long d, TickDescriptor dp, Date time, byte[] out, int size, boolean strict, boolean stale, int[] written) {
     return written[0] = Serial.write(tick(a), desc(d), time.getTime(), out, size, false, false, null);
