@@ -195,15 +195,19 @@ final class Query {
     process(group, conn, tip, 0);
   }
 
-  /** Runs the group; `handle` is a QueryCancellationHandle's address, or 0. */
   static void process(Group group, long conn, long tip, long handle) {
+    process(group, conn, tip == 0 ? new Interval() : Heap.get(tip), handle);
+  }
+
+  /** Runs the group; `handle` is a QueryCancellationHandle's address, or 0. */
+  static void process(Group group, long conn, Interval tip, long handle) {
     Conn c = Conn.connected(conn);
     List<Req> requests = new ArrayList<>(group.requests);
     for (Req r : requests) {
       if (r.symbols().isEmpty()) throw Fail.arg("a request has no symbols, and its graph binds none");
       r.graph.check();
     }
-    Query q = new Query(tip == 0 ? new Interval() : Heap.get(tip));
+    Query q = new Query(tip);
     q.live = Live.start(c, group, q.tip, requests.size(), handle);
     try {
       q.run(requests, group.concurrency);

@@ -287,13 +287,8 @@ final class Saved {
     }
   }
 
-  /** Runs a group as process_requests does, with the cancellation handle's address or 0. */
-  static void process(Query.Group group, Query.Interval tip, long conn, long handle) {
-    Query.process(group, conn, Heap.addr(tip), handle);
-  }
-
   static void run(Otq o, Query.Callback cb, long conn, long handle) {
-    process(o.group(o.read(), cb), o.tip, conn, handle);
+    Query.process(o.group(o.read(), cb), conn, o.tip, handle);
   }
 
   /** process_otq_file over the given times, the query `times` times, the collapsed symbols as one. */
@@ -312,7 +307,7 @@ final class Saved {
         else if (r.collapse.isEmpty()) kept.add(new Spec((r.collapse = collapse).get(0)));
       r.specs(kept);
     }
-    process(g, o.tip, conn, 0);
+    Query.process(g, conn, o.tip, 0);
   }
 
   /** A RequestGroupWithTIP. */
@@ -362,7 +357,7 @@ final class Saved {
       } catch (Exception e) {
         throw Fail.sneaky(e);
       }
-      process(o.group(o.read(), cb), c.tip, conn, handle);
+      Query.process(o.group(o.read(), cb), conn, c.tip, handle);
       if (k != null && k.cancelled) break;
     }
   }
@@ -489,7 +484,7 @@ final class Saved {
     private void go(Run r) {
       long h = Heap.put(r.cancel);
       try {
-        process(r.otq.group(r.otq.read(), r.cb), tip, conn, h);
+        Query.process(r.otq.group(r.otq.read(), r.cb), conn, tip, h);
       } catch (Throwable e) {
         if (error == null) error = e;
       } finally {
