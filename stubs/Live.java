@@ -212,7 +212,7 @@ final class Live {
     List<Info> l = new ArrayList<>();
     for (int id : ids) {
       Run r = runs.get((long) id);
-      l.add(new Info(id, r != null && (user.isEmpty() || user.equals(r.user)) ? r : null));
+      l.add(new Info(id, r != null && r.of(user) ? r : null));
     }
     return l;
   }
