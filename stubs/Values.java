@@ -26,26 +26,27 @@ final class Values implements Heap.Copy {
     return layout.field(i);
   }
 
-  private RuntimeException conversion(int i, String to) {
+  /** A read or write that the field's type does not allow. */
+  private RuntimeException conversion(int i, String what) {
     Field f = field(i);
     return Fail.with(error_code_t.ERROR_INVALID_TYPE_CONVERSION,
-        "field " + f.name + " of type " + Field.TYPE_NAMES[f.type] + " cannot be read as " + to);
+        "field " + f.name + " of type " + Field.TYPE_NAMES[f.type] + " cannot " + what);
   }
 
   long getLong(int i) {
-    if (!field(i).isInteger()) throw conversion(i, "an integer");
+    if (!field(i).isInteger()) throw conversion(i, "be read as an integer");
     Object v = values[i];
     return v == null ? 0 : (Long) v;
   }
 
   double getDouble(int i) {
-    if (!field(i).isNumber()) throw conversion(i, "a double");
+    if (!field(i).isNumber()) throw conversion(i, "be read as a double");
     Object v = values[i];
     return v == null ? 0 : ((Number) v).doubleValue();
   }
 
   String getString(int i) {
-    if (field(i).isNumber()) throw conversion(i, "a string");
+    if (field(i).isNumber()) throw conversion(i, "be read as a string");
     Object v = values[i];
     return v == null ? "" : (String) v;
   }
@@ -61,21 +62,18 @@ final class Values implements Heap.Copy {
     Field f = field(i);
     if (f.isInteger()) values[i] = v;
     else if (f.isNumber()) values[i] = (double) v;
-    else throw Fail.with(error_code_t.ERROR_INVALID_TYPE_CONVERSION,
-        "field " + f.name + " of type " + Field.TYPE_NAMES[f.type] + " cannot take an integer");
+    else throw conversion(i, "take an integer");
   }
 
   void set(int i, double v) {
     Field f = field(i);
-    if (!f.isNumber() || f.isInteger()) throw Fail.with(error_code_t.ERROR_INVALID_TYPE_CONVERSION,
-        "field " + f.name + " of type " + Field.TYPE_NAMES[f.type] + " cannot take a double");
+    if (!f.isNumber() || f.isInteger()) throw conversion(i, "take a double");
     values[i] = v;
   }
 
   void set(int i, String v) {
     Field f = field(i);
-    if (f.isNumber()) throw Fail.with(error_code_t.ERROR_INVALID_TYPE_CONVERSION,
-        "field " + f.name + " of type " + Field.TYPE_NAMES[f.type] + " cannot take a string");
+    if (f.isNumber()) throw conversion(i, "take a string");
     if (f.type == Field.STRING && v.length() > f.size)
       throw Fail.arg("string of " + v.length() + " characters is longer than field " + f.name
           + " of size " + f.size);
