@@ -448,12 +448,10 @@ final class Query {
       if (sorted.add(cb)) jomdJNI.SwigDirector_JavaOutputCallback_process_sorting_order(cb.self, true);
       jomdJNI.SwigDirector_JavaOutputCallback_process_symbol_name(cb.self, s.name);
       if (s.params.isEmpty() && s.closure == null) return;
-      long a = Heap.put(s.pairs());
-      try {
+      Procs.with(s.pairs(), a -> {
         jomdJNI.SwigDirector_JavaOutputCallback_process_symbol_parameters(cb.self, a);
-      } finally {
-        Heap.remove(a);
-      }
+        return null;
+      });
     }
 
     void event(Callback cb, Event e) throws Exception {

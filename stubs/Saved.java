@@ -391,12 +391,10 @@ final class Saved {
             if (seen.add(l)) jomdJNI.SwigDirector_JavaOutputCallback_process_tick_descriptor(to, Heap.addr(l));
             Values tick = new Values(l);
             for (int i = 0; i < l.fields.size(); i++) tick.values[i] = v.values[v.index(l.fields.get(i).name)];
-            long a = Heap.put(tick);
-            try {
+            Procs.with(tick, a -> {
               jomdJNI.SwigDirector_JavaOutputCallback_process_event(to, a, new Date(((Server.Row) x[1]).time));
-            } finally {
-              Heap.remove(a);
-            }
+              return null;
+            });
           }
         }
       }
