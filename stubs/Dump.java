@@ -27,7 +27,8 @@ abstract class Dump {
   /** The current data file's name (without .gz) and path. */
   String name;
   Path current;
-  private String day;
+  /** The current data file's GMT day, counted from 1970-01-01. */
+  private long day = Long.MIN_VALUE;
   boolean sync, compress, persist;
   long lastTs, lastFlush = System.currentTimeMillis(), maxMb;
   int flushSeconds, maxFiles;
@@ -57,8 +58,8 @@ abstract class Dump {
 
   /** The data file for a line at millis: a new one when its day is not the current file's. */
   Path file(long millis) {
-    String d = TickText.time(millis).substring(0, 8);
-    if (d.equals(day)) return current;
+    long d = Math.floorDiv(millis, 86400000L);
+    if (d == day) return current;
     if (current != null) closing();
     day = d;
     name = name(millis);
