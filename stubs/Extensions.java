@@ -50,7 +50,7 @@ final class Extensions {
     int additional;
     /** do_not_propagate_current_output_tick was called in the current bucket. */
     boolean held;
-    final List<Out> submitted = new ArrayList<>();
+    final List<Server.Row> submitted = new ArrayList<>();
     Table table = building.get();
 
     Proc(int kind) {
@@ -58,18 +58,7 @@ final class Extensions {
     }
 
     void submit(Values tick, Date time) {
-      submitted.add(new Out(tick.copy(), new Date(time.getTime())));
-    }
-  }
-
-  /** A tick that a processor sent on, with its time. */
-  static final class Out {
-    final Values tick;
-    final Date time;
-
-    Out(Values tick, Date time) {
-      this.tick = tick;
-      this.time = time;
+      submitted.add(new Server.Row(time.getTime(), tick.copy()));
     }
   }
 

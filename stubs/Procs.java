@@ -358,9 +358,9 @@ final class Procs {
     void after(Values o, long time, boolean send) throws Exception {
       if (proc.output != null) out = proc.output;
       proc.output = null;
-      List<Extensions.Out> submitted = new ArrayList<>(proc.submitted);
+      List<Server.Row> submitted = new ArrayList<>(proc.submitted);
       proc.submitted.clear();
-      for (Extensions.Out s : submitted) output(s.tick, s.time.getTime());
+      for (Server.Row s : submitted) output(s.values, s.time);
       if (send) output(o, time);
       int n = proc.additional;
       proc.additional = 0;
