@@ -191,6 +191,7 @@ final class Saved {
     to.zone = from.zone;
     to.daily = from.daily;
     to.running = from.running;
+    to.eod = from.eod;
     to.daySelection = from.daySelection;
     to.props = from.props.copy();
     return to;
