@@ -118,11 +118,7 @@ final class Procs {
       if (r.multiple) r.done();
   }
 
-  /**
-   * The processor of node n, or null. Live corrections and cancellations (issue 7) go here: call
-   * process_correction or process_cancellation on its gen or agg (source r.sources.indexOf(from)),
-   * then r.after(output tick, time, whether it goes on) sends on what it outputs.
-   */
+  /** The processor of node n, or null; Live.correct tells it of corrections and cancellations. */
   Run processor(Graphs.Node n) {
     return runs.get(n);
   }
