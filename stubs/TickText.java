@@ -15,6 +15,7 @@ import java.util.TimeZone;
 
 final class TickText {
   private String last;
+  private Layout lastLayout;
 
   static String header(Layout layout) {
     StringBuilder s = new StringBuilder("#TICK_TYPE\t").append(layout.feed);
@@ -44,7 +45,10 @@ final class TickText {
 
   /** The lines for one tick: its header line first when its layout is not the last one written. */
   String lines(long millis, String symbol, Values tick) {
-    String l = line(millis, symbol, tick) + "\n", h = header(tick.layout);
+    String l = line(millis, symbol, tick) + "\n";
+    if (tick.layout == lastLayout) return l;
+    lastLayout = tick.layout;
+    String h = header(tick.layout);
     if (h.equals(last)) return l;
     last = h;
     return h + "\n" + l;
