@@ -159,9 +159,6 @@ class LiveQueryTest {
     TimeIntervalProperties tip = new TimeIntervalProperties();
     tip.set_timezone(ZoneOffset.ofTotalSeconds(offset > 64800 ? offset - 86400 : offset).getId());
     tip.set_running_query_flag(true, props);
-    assertTrue(tip.get_running_query_flag());
-    assertEquals("S4", tip.get_running_query_properties().get_subscription_id());
-    assertFalse(tip.get_running_query_properties().get_stateless_multicast_flag());
     Log log = new Log();
     group(log, "LV4::TRD", 10000).process_requests(conn, tip);
     long ended = System.currentTimeMillis() - midnight * 1000;

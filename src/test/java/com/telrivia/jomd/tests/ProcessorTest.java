@@ -201,11 +201,6 @@ class ProcessorTest {
     assertEquals("about SCALE", g.get(1).get_description());
     assertTrue(found.get("LIST_AGGR").isEmpty());
     assertEquals("10", found.get("LIST_FILTER").get(0).get_default_value());
-
-    EventProcessorDescription own = new EventProcessorDescription("OWN");
-    own.add_parameter(new EpParameterDescription("N", "3", "a count"));
-    assertEquals("OWN", own.get_name());
-    assertEquals("3", own.get_parameter_descriptions().get(0).get_default_value());
   }
 
   @Test

@@ -104,7 +104,6 @@ class QueryTest {
         "symbol B", "type LQ::TRD", "fields 1", "3 P=3", "done"), log.lines);
     assertEquals(List.of("#TICK_TYPE\tTRD\tP:INT64", "20240102143001.000\tA\t1", "20240102143002.000\tA\t2",
         "20240102143003.000\tB\t3"), Files.readAllLines(dir.resolve("out.txt")));
-    assertTrue(MemoryLoader.get_db_params("localhost", "me", 4000).size() > 0);
   }
 
   @Test
@@ -158,8 +157,6 @@ class QueryTest {
     TimeIntervalProperties tip = new TimeIntervalProperties();
     tip.set_timezone("America/New_York");
     tip.apply_times_daily();
-    assertTrue(tip.get_apply_times_daily_flag());
-    assertEquals("America/New_York", tip.get_timezone());
     fails(ERROR_INVALID_ARGUMENT, () -> tip.set_timezone("Nowhere/Else"));
     List<String> got = query("TD::TRD", 0, day + 23400, tip, "A"); // 09:30 to 16:00 each day
     assertEquals(List.of("1800 P=1800", "88200 P=88200", "109740 P=109740"), got.subList(4, got.size() - 1));

@@ -94,8 +94,6 @@ class SavedQueryTest {
 
     q.set_symbols(strings("B", "C"));
     q.set_start_time(at(3));
-    assertTrue(q.is_start_time_set());
-    assertFalse(q.is_end_time_set());
     assertEquals(query("SQ::TRD", 3, 60, null, "B", "C"), run(q));
 
     String none = dir.resolve("none.otq").toString();

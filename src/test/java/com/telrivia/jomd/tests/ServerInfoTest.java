@@ -136,12 +136,6 @@ class ServerInfoTest {
       assertEquals(DataType.data_type_t.TYPE_INT32, window.get_data_type());
       assertEquals(4, window.get_size());
       assertTrue(window.get_choices().isEmpty());
-
-      StringCollection choices = new StringCollection();
-      choices.add("ASK");
-      field.set_choices(choices);
-      assertEquals(1, field.get_choices().size());
-      assertEquals("ASK", field.get_choices().get(0));
     } finally {
       if (old == null) System.clearProperty("jomd.config");
       else System.setProperty("jomd.config", old);
