@@ -63,12 +63,11 @@ final class Extensions {
   }
 
   static final class Registration {
-    final String name, filename;
+    final String name;
     final Creator creator;
 
-    Registration(String name, String filename, Creator creator) {
+    Registration(String name, Creator creator) {
       this.name = name;
-      this.filename = filename;
       this.creator = creator;
     }
   }
@@ -170,8 +169,8 @@ final class Extensions {
     return Heap.put(new Ref(p.table));
   }
 
-  static synchronized void register(String filename, Creator creator, String name) {
-    registered.put(name, new Registration(name, filename, creator));
+  static synchronized void register(Creator creator, String name) {
+    registered.put(name, new Registration(name, creator));
   }
 
   /** A new ProcessorDescriptions: one description for each registered name. */

@@ -71,20 +71,18 @@ final class Query {
     final List<Object> specs = new ArrayList<>();
     final Graphs graph;
     long start, end;
-    final int completeOnly;
     int symbolDate;
     boolean separately;
     List<String> collapse = List.of(); // symbols whose ticks come out as one stream under the first
 
-    Req(List<Object> specs, Graphs graph, Date start, Date end, int completeOnly) {
+    Req(List<Object> specs, Graphs graph, Date start, Date end) {
       specs(specs);
       this.graph = graph.copy();
       times(start, end);
-      this.completeOnly = completeOnly;
     }
 
     Req copy() {
-      Req r = new Req(specs, graph, new Date(start), new Date(end), completeOnly);
+      Req r = new Req(specs, graph, new Date(start), new Date(end));
       r.symbolDate = symbolDate;
       r.separately = separately;
       return r;
@@ -142,11 +140,11 @@ final class Query {
     }
 
     /** One request for each symbol, or one for the graph's bound symbols when none is given. */
-    long add(List<?> symbols, long graph, Date start, Date end, int flag) {
+    long add(List<?> symbols, long graph, Date start, Date end) {
       List<Object> specs = Saved.specs(symbols);
-      if (specs.isEmpty()) return add(new Req(specs, Heap.get(graph), start, end, flag));
+      if (specs.isEmpty()) return add(new Req(specs, Heap.get(graph), start, end));
       long last = 0;
-      for (Object s : specs) last = add(new Req(List.of(s), Heap.get(graph), start, end, flag));
+      for (Object s : specs) last = add(new Req(List.of(s), Heap.get(graph), start, end));
       return last;
     }
   }

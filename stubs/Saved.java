@@ -154,7 +154,7 @@ final class Saved {
           case "config": read(p[1], params, queries); break;
           case "zone": q.tip.zone = p[1]; break;
           case "daily": q.tip.daily = Boolean.parseBoolean(p[1]); break;
-          case "request": q.requests.add(r = new Query.Req(List.of(), new Graphs(), time(p[1]), time(p[2]), 0)); break;
+          case "request": q.requests.add(r = new Query.Req(List.of(), new Graphs(), time(p[1]), time(p[2]))); break;
           case "symbol": r.specs.add(spec(p)); break;
           case "node": n = new Graphs.Node(r.graph, p[1]); if (r.graph.root == null) r.graph.root = n; break;
           case "param": n.set(p[1], p[2]); break;

@@ -16,14 +16,12 @@ final class ServerInfo {
   private ServerInfo() {
   }
 
-  /** DbInfo: a database named with its db version. */
+  /** DbInfo: a database by name. */
   static final class Db implements Heap.Copy {
     final String name;
-    final String version;
 
-    Db(String name, String version) {
+    Db(String name) {
       this.name = name;
-      this.version = version;
     }
 
     String symbology() {
@@ -89,7 +87,7 @@ final class ServerInfo {
 
     @Override
     public Db copy() {
-      return new Db(name, version);
+      return new Db(name);
     }
   }
 
@@ -182,7 +180,7 @@ final class ServerInfo {
     Set<String> names = new LinkedHashSet<>(Server.the.databases());
     names.addAll(Settings.list("databases"));
     List<Object> l = new ArrayList<>();
-    for (String n : names) l.add(new Db(n, ""));
+    for (String n : names) l.add(new Db(n));
     return Heap.put(l);
   }
 

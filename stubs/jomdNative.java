@@ -320,7 +320,7 @@ final class jomdNative {
   static boolean tick_type_t_is_empty(long a, tick_type_t p) { return Heap.<Server.Type>get(a).db.isEmpty() && Heap.<Server.Type>get(a).type.isEmpty(); }
   static void delete_tick_type_t(long a) { Heap.remove(a); }
   static String DbInfo_get_db_name(long a, DbInfo p) { return Heap.<ServerInfo.Db>get(a).name; }
-  static long new_DbInfo(String name, String version) { return Heap.put(new ServerInfo.Db(name, version)); }
+  static long new_DbInfo(String name, String version) { return Heap.put(new ServerInfo.Db(name)); }
   static long DbInfo_get_all_databases(String address) { return ServerInfo.databases(); }
   static long DbInfo_get_all_symbols(long a, DbInfo p, long c, Connection con, int flags) { return db(a).symbols(c, flags); }
   static long DbInfo_get_all_tick_types(long a, DbInfo p, long c, Connection con) { return db(a).tickTypes(c); }
@@ -581,7 +581,7 @@ final class jomdNative {
   static long Request_get_symbol_specs(long a, Request p) { return Heap.addr(request(a).specs); }
   static void Request_set_symbol_specs(long a, Request p, long s, SymbolSpecs sp) { request(a).specs(Lists.of(s)); }
   static void Request_set_process_separately_flag(long a, Request p, boolean on) { request(a).separately = on; }
-  static long new_Request(long s, SymbolSpecs sp, long g, Graph gp, Date start, Date end, int complete) { return Heap.put(new Query.Req(Lists.of(s), Heap.get(g), start, end, complete)); }
+  static long new_Request(long s, SymbolSpecs sp, long g, Graph gp, Date start, Date end, int complete) { return Heap.put(new Query.Req(Lists.of(s), Heap.get(g), start, end)); }
   static void Request_replace_bound_security_lists(long a, Request p, long s, SymbolSpecs sp) { request(a).replaceSymbols(Lists.of(s)); }
   static void Request_replace_callbacks(long a, Request p, long c, JavaOutputCallback cp) { request(a).replaceCallbacks(Heap.get(c)); }
   static void delete_Request(long a) { Heap.remove(a); }
@@ -616,14 +616,14 @@ final class jomdNative {
   static boolean OtqQuery_is_apply_times_daily_flag_specified(long a, OtqQuery p) { return otq(a).daily != null; }
   static long new_OtqQuery(String file) { return Heap.put(new Saved.Otq(file)); }
   static void delete_OtqQuery(long a) { Heap.remove(a); }
-  static long RequestGroup_add_request__SWIG_0(long a, RequestGroup p, long g, Graph gp, Date start, Date end, int complete) { return group(a).add(List.of(), g, start, end, complete); }
-  static long RequestGroup_add_request__SWIG_1(long a, RequestGroup p, long g, Graph gp, Date start, Date end) { return group(a).add(List.of(), g, start, end, 0); }
-  static long RequestGroup_add_request__SWIG_2(long a, RequestGroup p, String symbol, long g, Graph gp, Date start, Date end, int complete) { return group(a).add(List.of(symbol), g, start, end, complete); }
-  static long RequestGroup_add_request__SWIG_3(long a, RequestGroup p, String symbol, long g, Graph gp, Date start, Date end) { return group(a).add(List.of(symbol), g, start, end, 0); }
-  static long RequestGroup_add_requests__SWIG_0(long a, RequestGroup p, long s, StringCollection sp, long g, Graph gp, Date start, Date end, int complete) { return group(a).add(strings(s), g, start, end, complete); }
-  static long RequestGroup_add_requests__SWIG_1(long a, RequestGroup p, long s, StringCollection sp, long g, Graph gp, Date start, Date end) { return group(a).add(strings(s), g, start, end, 0); }
-  static long RequestGroup_add_requests__SWIG_2(long a, RequestGroup p, long s, SymbolSpecs sp, long g, Graph gp, Date start, Date end, int complete) { return group(a).add(Lists.of(s), g, start, end, complete); }
-  static long RequestGroup_add_requests__SWIG_3(long a, RequestGroup p, long s, SymbolSpecs sp, long g, Graph gp, Date start, Date end) { return group(a).add(Lists.of(s), g, start, end, 0); }
+  static long RequestGroup_add_request__SWIG_0(long a, RequestGroup p, long g, Graph gp, Date start, Date end, int complete) { return group(a).add(List.of(), g, start, end); }
+  static long RequestGroup_add_request__SWIG_1(long a, RequestGroup p, long g, Graph gp, Date start, Date end) { return group(a).add(List.of(), g, start, end); }
+  static long RequestGroup_add_request__SWIG_2(long a, RequestGroup p, String symbol, long g, Graph gp, Date start, Date end, int complete) { return group(a).add(List.of(symbol), g, start, end); }
+  static long RequestGroup_add_request__SWIG_3(long a, RequestGroup p, String symbol, long g, Graph gp, Date start, Date end) { return group(a).add(List.of(symbol), g, start, end); }
+  static long RequestGroup_add_requests__SWIG_0(long a, RequestGroup p, long s, StringCollection sp, long g, Graph gp, Date start, Date end, int complete) { return group(a).add(strings(s), g, start, end); }
+  static long RequestGroup_add_requests__SWIG_1(long a, RequestGroup p, long s, StringCollection sp, long g, Graph gp, Date start, Date end) { return group(a).add(strings(s), g, start, end); }
+  static long RequestGroup_add_requests__SWIG_2(long a, RequestGroup p, long s, SymbolSpecs sp, long g, Graph gp, Date start, Date end, int complete) { return group(a).add(Lists.of(s), g, start, end); }
+  static long RequestGroup_add_requests__SWIG_3(long a, RequestGroup p, long s, SymbolSpecs sp, long g, Graph gp, Date start, Date end) { return group(a).add(Lists.of(s), g, start, end); }
   static long RequestGroup_add_request__SWIG_4(long a, RequestGroup p, long r, Request rp) { return group(a).add(request(r).copy()); }
   static void RequestGroup_process_requests__SWIG_0(long a, RequestGroup p, long c, Connection cp) { Query.process(group(a), c, 0); }
   static void RequestGroup_process_requests__SWIG_1(long a, RequestGroup p, long c, Connection cp, long t, TimeIntervalProperties tp) { Query.process(group(a), c, t); }
@@ -1018,9 +1018,9 @@ final class jomdNative {
   static long new_JavaUDProcessorFilterCreator() { return Heap.put(new Extensions.Creator(Extensions.FILTER)); }
   static void JavaUDProcessorFilterCreator_director_connect(JavaUDProcessorFilterCreator obj, long cptr, boolean mem_own, boolean weak_global) { Extensions.connect(cptr, obj); }
   static void JavaUDProcessorFilterCreator_change_ownership(JavaUDProcessorFilterCreator obj, long cptr, boolean take_or_release) { }
-  static void register_extension__SWIG_0(String a, long a2, JavaUDProcessorGenericCreator p2, String a3) { Extensions.register(a, Heap.get(a2), a3); }
-  static void register_extension__SWIG_1(String a, long a2, JavaUDProcessorForAggrsCreator p2, String a3) { Extensions.register(a, Heap.get(a2), a3); }
-  static void register_extension__SWIG_2(String a, long a2, JavaUDProcessorFilterCreator p2, String a3) { Extensions.register(a, Heap.get(a2), a3); }
+  static void register_extension__SWIG_0(String a, long a2, JavaUDProcessorGenericCreator p2, String a3) { Extensions.register(Heap.get(a2), a3); }
+  static void register_extension__SWIG_1(String a, long a2, JavaUDProcessorForAggrsCreator p2, String a3) { Extensions.register(Heap.get(a2), a3); }
+  static void register_extension__SWIG_2(String a, long a2, JavaUDProcessorFilterCreator p2, String a3) { Extensions.register(Heap.get(a2), a3); }
   static void swig_module_init() {
   }
 }
