@@ -162,11 +162,11 @@ final class Extensions {
     return Lists.copies(Lists.of(list));
   }
 
-  /** A new handle on the processor's state variable table. */
+  /** The address of the processor's state variable table, the same one each time. */
   static long tableOf(long a) {
     Proc p = proc(a);
     if (p.table == null) p.table = new Table();
-    return Heap.put(new Ref(p.table));
+    return Heap.addr(p.table);
   }
 
   static synchronized void register(Creator creator, String name) {

@@ -564,9 +564,9 @@ final class jomdNative {
   static void UDStateVariable_set_value__SWIG_1(long a, UDStateVariable p, long a2) { Extensions.variable(a).set(Field.INT64, a2); }
   static void UDStateVariable_set_value__SWIG_2(long a, UDStateVariable p, double a2) { Extensions.variable(a).set(Field.DOUBLE, a2); }
   static void UDStateVariable_set_value__SWIG_3(long a, UDStateVariable p, String a2) { Extensions.variable(a).set(Field.STRING, a2); }
-  static long new_UDStateVariableTable() { return Heap.put(new Extensions.Ref(new Extensions.Table())); }
+  static long new_UDStateVariableTable() { return Heap.put(new Extensions.Table()); }
   static void delete_UDStateVariableTable(long a) { Heap.remove(a); }
-  static long UDStateVariableTable_get_variable(long a, UDStateVariableTable p, String a2) { return Heap.put(new Extensions.Ref(Heap.<Extensions.Ref>get(a).<Extensions.Table>to().variable(a2))); }
+  static long UDStateVariableTable_get_variable(long a, UDStateVariableTable p, String a2) { return Heap.put(new Extensions.Ref(Heap.<Extensions.Table>get(a).variable(a2))); }
   static long Graph_add_root(long a, Graph p, String name, long c, JavaOutputCallback cp) { return Heap.addr(Heap.<Graphs>get(a).root(name, Heap.get(c))); }
   static long Graph_get_root(long a, Graph p) { return Heap.addr(Heap.<Graphs>get(a).root); }
   static long new_Graph() { return Heap.put(new Graphs()); }

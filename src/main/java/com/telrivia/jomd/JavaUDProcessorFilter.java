@@ -144,7 +144,7 @@ public class JavaUDProcessorFilter {
 */
 
   public final UDStateVariableTable get_state_variable_table() {
-    return new UDStateVariableTable(jomdJNI.JavaUDProcessorFilter_get_state_variable_table(swigCPtr, this), true);
+    return new UDStateVariableTable(jomdJNI.JavaUDProcessorFilter_get_state_variable_table(swigCPtr, this), false);
   }
   
   public JavaUDProcessorFilter() {

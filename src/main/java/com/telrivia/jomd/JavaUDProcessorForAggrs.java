@@ -183,8 +183,8 @@ public class JavaUDProcessorForAggrs {
   }
 
   public final UDStateVariableTable get_state_variable_table() {
-    // The wrapper is built owning its table, so its delete or finalizer frees the native table.
-    return new UDStateVariableTable(jomdJNI.JavaUDProcessorForAggrs_get_state_variable_table(swigCPtr, this), true);
+    // The processor owns its table: the wrapper does not, so its delete or finalizer leaves the table.
+    return new UDStateVariableTable(jomdJNI.JavaUDProcessorForAggrs_get_state_variable_table(swigCPtr, this), false);
   }
 
   public JavaUDProcessorForAggrs() {

@@ -181,11 +181,11 @@ public class JavaUDProcessorGeneric {
   }
 
   /**
-   * Each call returns a new wrapper that owns what the native call returned. delete() on that
-   * wrapper frees it.
+   * Each call returns a new wrapper on the table that the processor owns. delete() on that
+   * wrapper leaves the table.
    */
   public final UDStateVariableTable get_state_variable_table() {
-    return new UDStateVariableTable(jomdJNI.JavaUDProcessorGeneric_get_state_variable_table(swigCPtr, this), true);
+    return new UDStateVariableTable(jomdJNI.JavaUDProcessorGeneric_get_state_variable_table(swigCPtr, this), false);
   }
 
   /**

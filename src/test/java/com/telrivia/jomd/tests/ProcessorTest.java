@@ -268,7 +268,9 @@ class ProcessorTest {
     jomd.register_extension("s.jar", new JavaUDProcessorGenericCreator() {
       public JavaUDProcessorGeneric create(Date from, Date to, EpParameters params) { return new JavaUDProcessorGeneric() {
         public boolean process_event(Tick in, Tick out, Date time, int source) {
-          get_state_variable_table().get_variable("LAST").set_value(in.get_int64("P") * 10);
+          UDStateVariableTable table = get_state_variable_table();
+          get_state_variable_table().delete();
+          table.get_variable("LAST").set_value(in.get_int64("P") * 10);
           return true;
         }
       }; }
@@ -276,7 +278,9 @@ class ProcessorTest {
     jomd.register_extension("s.jar", new JavaUDProcessorFilterCreator() {
       public JavaUDProcessorFilter create(Date from, Date to, EpParameters params) { return new JavaUDProcessorFilter() {
         public boolean tick_matches(Tick t, Date time, int source) {
-          UDStateVariable v = get_state_variable_table().get_variable("LAST");
+          UDStateVariableTable table = get_state_variable_table();
+          get_state_variable_table().delete();
+          UDStateVariable v = table.get_variable("LAST");
           return read.add(v.get_type() + " " + v.get_int64());
         }
       }; }
@@ -286,5 +290,17 @@ class ProcessorTest {
     graph.add_root("P_GET", out).add_source("P_SET").bind_tick_type("PS::TRD");
     assertEquals(List.of("fields 1", "1 1", "2 2"), run(graph, out, 0, 10, "A"));
     assertEquals(List.of("TYPE_INT64 10", "TYPE_INT64 20"), read);
+
+    jomd.register_extension("s.jar", new JavaUDProcessorForAggrsCreator() {
+      public JavaUDProcessorForAggrs create(Date from, Date to, EpParameters params) { return new Sum() {
+        public void finalize_calculations(Tick out, Date time) {
+          UDStateVariableTable table = get_state_variable_table();
+          get_state_variable_table().delete();
+          table.get_variable("SUM").set_value(sum);
+          out.set_value("SUM", table.get_variable("SUM").get_int64());
+        }
+      }; }
+    }, "P_KEEP");
+    assertEquals(List.of("fields 1", "10 3"), run("P_KEEP", "PS::TRD", 0, 10));
   }
 }
