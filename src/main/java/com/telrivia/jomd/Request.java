@@ -71,7 +71,9 @@ public class Request {
   }
 
   public SymbolSpecs get_symbol_specs() {
-    return new SymbolSpecs(jomdJNI.Request_get_symbol_specs(swigCPtr, this), false);
+    SymbolSpecs ret = new SymbolSpecs(jomdJNI.Request_get_symbol_specs(swigCPtr, this), false);
+    ret.set_owner(this);
+    return ret;
   }
 
   public void set_symbol_specs(SymbolSpecs specs) {

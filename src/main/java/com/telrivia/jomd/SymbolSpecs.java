@@ -30,6 +30,10 @@ public class SymbolSpecs {
     }
   }
 
+  /** Keeps the object that handed out this non-owning view reachable while the view is. */
+  private Object owner_ = null;
+  public void set_owner(Object owner) { owner_ = owner; }
+
   public long size() {
 return jomdJNI.SymbolSpecs_size(swigCPtr, this);
   }

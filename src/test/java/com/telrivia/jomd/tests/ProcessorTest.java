@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.telrivia.jomd.*;
 import com.telrivia.jomd.tests.QueryTest.Db;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -231,6 +232,14 @@ class ProcessorTest {
       assertEquals(List.of("fields 1", "1 1", "fields 1", "2 2"), out.lines);
     }
     assertEquals(List.of("new", "A", "done", "new", "B", "done", "new", "A", "B", "done"), calls);
+
+    Request request = new Request(specs, new Graph(), at(0), at(10), 0);
+    SymbolSpecs held = request.get_symbol_specs();
+    WeakReference<Request> dropped = new WeakReference<>(request);
+    request = null;
+    for (int i = 0; i < 3; i++) System.gc();
+    assertNotNull(dropped.get(), "the request stays while its symbol specs are held");
+    assertEquals("B", held.get(1).get_symbol_name());
   }
 
   @Test
