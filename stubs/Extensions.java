@@ -128,7 +128,7 @@ final class Extensions {
     }
   }
 
-  /** A handle (UDStateVariable, UDStateVariableTable) on an object that others share. */
+  /** A handle (UDStateVariable) on an object that others share. */
   static final class Ref {
     final Object to;
 
