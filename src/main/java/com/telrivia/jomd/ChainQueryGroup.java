@@ -86,8 +86,8 @@ public class ChainQueryGroup {
     jomdJNI.ChainQueryGroup_set_time_interval_properties(swigCPtr, this, TimeIntervalProperties.getCPtr(props), props);
   }
   
-  public void set_query_concurrency(QueryConcurrency concurrencyType) {
-    jomdJNI.ChainQueryGroup_set_query_concurrency(swigCPtr, this, QueryConcurrency.getCPtr(concurrencyType), concurrencyType);
+  public void set_query_concurrency(QueryConcurrency query_concurrency) {
+    jomdJNI.ChainQueryGroup_set_query_concurrency(swigCPtr, this, QueryConcurrency.getCPtr(query_concurrency), query_concurrency);
   }
   
   public void set_query_batch_size(int size) {

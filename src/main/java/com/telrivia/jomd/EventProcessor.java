@@ -148,14 +148,14 @@ public class EventProcessor {
     return ref;
   }
   
-  public EventProcessor add_sink(EventProcessor source) {
-    EventProcessor ref = new EventProcessor(jomdJNI.EventProcessor_add_sink__SWIG_2(swigCPtr, this, EventProcessor.getCPtr(source), source), false);
+  public EventProcessor add_sink(EventProcessor sink) {
+    EventProcessor ref = new EventProcessor(jomdJNI.EventProcessor_add_sink__SWIG_2(swigCPtr, this, EventProcessor.getCPtr(sink), sink), false);
     ref.set_owner(this);
     return ref;
   }
   
-  public EventProcessor add_sink(EventProcessor source, String output) {
-    EventProcessor ref = new EventProcessor(jomdJNI.EventProcessor_add_sink__SWIG_3(swigCPtr, this, EventProcessor.getCPtr(source), source, output), false);
+  public EventProcessor add_sink(EventProcessor sink, String output) {
+    EventProcessor ref = new EventProcessor(jomdJNI.EventProcessor_add_sink__SWIG_3(swigCPtr, this, EventProcessor.getCPtr(sink), sink, output), false);
     ref.set_owner(this);
     return ref;
   }
