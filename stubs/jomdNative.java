@@ -2,6 +2,7 @@
 // of jomdJNI, with its name and signature. Each hands its work to the stand-in's own classes.
 package com.telrivia.jomd;
 
+import com.telrivia.jomd.OneTickException.error_code_t;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -821,17 +822,22 @@ final class jomdNative {
   static void delete_OneTickException(long a) { Heap.remove(a); }
   static long new_OneTickException__SWIG_0(String message) { return Heap.put(new Error(message, 0, "", 0)); }
   static long new_OneTickException__SWIG_1(int code, String filename, int line) {
-    return Heap.put(new Error(OneTickException.error_code_t.swigToEnum(code) + " at " + filename + ":" + line, code, filename, line));
+    return Heap.put(new Error(error_code_t.swigToEnum(code) + " at " + filename + ":" + line, code, filename, line));
   }
   static long new_OneTickException__SWIG_2(String filename, int code, String message, int line) { return Heap.put(new Error(message, code, filename, line)); }
   static String OneTickException_getMessage(long a, OneTickException e) { return Heap.<Error>get(a).message; }
   static boolean OneTickException_is_user_error(long a, OneTickException e) {
     int c = Heap.<Error>get(a).code;
-    return c == 2 || c == 3 || c == 4 || c == 5 || c == 8 || c == 10 || c == 15 || c == 16 || c == 18;
+    return c == error_code_t.ERROR_INVALID_ARGUMENT.swigValue() || c == error_code_t.ERROR_INVALID_INPUT.swigValue()
+        || c == error_code_t.ERROR_INVALID_CONFIG.swigValue() || c == error_code_t.ERROR_OPENING_FILE.swigValue()
+        || c == error_code_t.ERROR_INVALID_GRAPH.swigValue() || c == error_code_t.ERROR_MISSING_DATA.swigValue()
+        || c == error_code_t.ERROR_INVALID_TYPE_CONVERSION.swigValue() || c == error_code_t.ERROR_INVALID_API_USE.swigValue()
+        || c == error_code_t.ERROR_OPENING_USER_FILE.swigValue();
   }
   static boolean OneTickException_is_connection_error(long a, OneTickException e) {
     int c = Heap.<Error>get(a).code;
-    return c == 11 || c == 12 || c == 19 || c == 20;
+    return c == error_code_t.ERROR_SOCKET.swigValue() || c == error_code_t.ERROR_NETWORK.swigValue()
+        || c == error_code_t.ERROR_SERVER_NOT_READY.swigValue() || c == error_code_t.ERROR_ALL_SERVERS_NOT_READY.swigValue();
   }
   static String OneTickException_get_filename(long a, OneTickException e) { return Heap.<Error>get(a).filename; }
   static int OneTickException_get_line(long a, OneTickException e) { return Heap.<Error>get(a).line; }
