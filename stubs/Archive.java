@@ -27,7 +27,7 @@ final class Archive {
     int batch, symbols, lifetime;
   }
 
-  /** A submitted tick, or a correction (kind CANCEL 0 or CORRECT 1) of one. */
+  /** A submitted tick, or a correction (kind CANCEL or CORRECT) of one. */
   private static final class Op {
     final TickText.Row row = new TickText.Row();
     final int kind;
@@ -125,7 +125,7 @@ final class Archive {
 
   private void correct(Op c) {
     corrections.add(c);
-    if (c.kind == 0) keys.merge(c.key(), -1, Integer::sum);
+    if (c.kind == CorrectionType.correction_type_t.CANCEL.swigValue()) keys.merge(c.key(), -1, Integer::sum);
   }
 
   private static RuntimeException missing(Op c) {
@@ -193,7 +193,7 @@ final class Archive {
     for (int i = 0; i < rows.size(); i++) {
       TickText.Row r = rows.get(i);
       if (r.symbol.equals(c.row.symbol) && r.millis == c.row.millis && r.tick.layout.feed.equals(c.row.tick.layout.feed)) {
-        if (c.kind == 0) rows.remove(i);
+        if (c.kind == CorrectionType.correction_type_t.CANCEL.swigValue()) rows.remove(i);
         else r.tick.copyFrom(c.row.tick);
         return;
       }

@@ -154,9 +154,9 @@ final class Server {
       if (days > 0) the.keepDays(db, days);
     }
 
-    /** CANCEL (0) removes the tick of that symbol, type and time; CORRECT replaces its values. */
+    /** CANCEL removes the tick of that symbol, type and time; CORRECT replaces its values. */
     void correct(String symbol, Handle handle, long time, Values tick, int correction) {
-      Row[] r = the.correct(db, symbol, handle.layout.feed, time, correction == 0 ? null : tick);
+      Row[] r = the.correct(db, symbol, handle.layout.feed, time, correction == CorrectionType.correction_type_t.CANCEL.swigValue() ? null : tick);
       Live.submitted(db, symbol, handle.layout.feed, r[1], r[0]);
     }
   }
