@@ -47,8 +47,7 @@ final class Serial {
       case Field.FLOAT: b.putFloat((float) d); break;
       case Field.DOUBLE: b.putDouble(d); break;
       case Field.STRING:
-        byte[] s = Arrays.copyOf(text(o), f.size);
-        b.put(s);
+        b.put(Arrays.copyOf(text(o), f.size));
         break;
       case Field.VARIABLE: case Field.VARIABLE_NUMERIC:
         b.putInt(text(o).length).put(text(o));
